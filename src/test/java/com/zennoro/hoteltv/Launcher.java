@@ -1,0 +1,44 @@
+package com.zennoro.hoteltv;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.BackendStandIn;
+import unnamed.ComposeHost;
+
+/**
+ * The host's part of the start: the backend stand-in on this machine, api_url pointed at it (and the room code
+ * of -Droom when given), MainActivity started, and its screen printed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    @Test
+    public void start() throws Exception {
+        Path data = Files.createTempDirectory("backend");
+        for (File file : new File("stubs/backend").listFiles()) {
+            Files.copy(file.toPath(), data.resolve(file.getName()));
+        }
+        BackendStandIn backend = BackendStandIn.start(data.toFile());
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                .putString("api_url", backend.baseUrl()).putString("room_code", System.getProperty("room")).commit();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        System.out.println(ComposeHost.root(activity).dump());
+        backend.stop();
+    }
+}

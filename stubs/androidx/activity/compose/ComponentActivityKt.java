@@ -1,0 +1,13 @@
+package androidx.activity.compose;
+
+import android.app.Activity;
+
+import unnamed.ComposeHost;
+import unnamed.mo0;
+
+// Stand-in for Activity-Compose's setContent: the activity's content becomes a composition.
+public final class ComponentActivityKt {
+    public static void setContent(Activity activity, mo0 content) {
+        ComposeHost.setContent(activity, content);
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.compose.material3;
+
+// Stand-in for Material 3's CardColors.
+public final class CardColors {
+    public final Object containerColor;
+
+    public CardColors(Object containerColor) {
+        this.containerColor = containerColor;
+    }
+}

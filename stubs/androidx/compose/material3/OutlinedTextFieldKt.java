@@ -1,0 +1,23 @@
+package androidx.compose.material3;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import unnamed.UiNode;
+import unnamed.fw;
+import unnamed.kw;
+
+// Stand-in for Material 3's OutlinedTextField in a plain call form: a TextField node with its value, label and error.
+public final class OutlinedTextFieldKt {
+    @SuppressWarnings("unchecked")
+    public static void OutlinedTextField(String value, Function1<?, ?> onValueChange, Function2<Object, Object, ?> label, boolean isError, fw composer) {
+        kw composerImpl = (kw) composer;
+        UiNode node = composerImpl.startNode("TextField");
+        node.value = value;
+        node.onValueChange = (Function1<Object, ?>) onValueChange;
+        node.error = isError;
+        if (label != null) {
+            label.invoke(composer, 0);
+        }
+        composerImpl.endNode();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in holder of the PIN icon and of rememberComposableLambda under the names the app calls.
+public final class PinIcons {
+    private static ImageVector pin;
+
+    public static zp1 rememberLambda(int key, ComposeLambda body, Composer composer) {
+        return zp1.H(key, body, composer);
+    }
+
+    // Plain placeholder icon: one solid square.
+    public static ImageVector pin() {
+        if (pin == null) {
+            pin = ImageVector.placeholder("Filled.Pin");
+        }
+        return pin;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in name for Compose's mutable state (see ql1).
+public class StateValue extends ql1 {
+    public StateValue(Object value, in1 policy) {
+        super(value, policy);
+    }
+}

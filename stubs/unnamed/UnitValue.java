@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in name for Kotlin's Unit (see wx2).
+public class UnitValue extends wx2 {
+    public static final context instance = wx2.a;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose's spacedBy arrangement.
+public final class bf extends we {
+    public final float space;
+
+    public bf(float space, boolean rtlMirror, ia alignment) {
+        this.space = space;
+    }
+}

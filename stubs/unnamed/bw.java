@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose UI's ComposeUiNode.Companion instance.
+public final class bw {
+    public static final bw b = new bw();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in name for Kotlin's Unit (see wx2).
+public final class context extends UnitValue {
+    public static final context INSTANCE = wx2.a;
+}

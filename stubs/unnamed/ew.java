@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's Composer.Companion under its compiled name (see ComposerDefaults).
+public final class ew {
+    public static final EmptyMarker a = ComposerDefaults.EMPTY;
+}

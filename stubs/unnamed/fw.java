@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's Composer interface (compiled name); the one composer object is a ComposerImpl.
+public interface fw {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for Compose's mutable long state.
+public final class ju1 extends CollectedState {
+    public ju1(long value) {
+        super(value, in1.H);
+    }
+
+    public long getLongValue() {
+        return (Long) getValue();
+    }
+
+    public void setLongValue(long value) {
+        setValue(value);
+    }
+}

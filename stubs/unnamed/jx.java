@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose UI's layout node factory.
+public final class jx {
+}

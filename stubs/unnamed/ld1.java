@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's mutableStateOf (compiled name).
+public final class ld1 {
+    public static CollectedState A(Object value, Object policy) {
+        return new CollectedState(value, (in1) policy);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
+// Stand-in for Compose's remembered coroutine scope holder: k is the scope, cancelled when its group leaves.
+public final class lx implements kw.Forgettable {
+    public final c00 k;
+
+    public lx(CoroutineContext context) {
+        CoroutineContext scoped = context.plus(JobKt.Job(null));
+        this.k = () -> scoped;
+    }
+
+    @Override
+    public void forget() {
+        CoroutineScopeKt.cancel(k, null);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.Set;
+
+// Stand-in for Compose's snapshot mutable state (compiled name): a read during composition is remembered by the
+// reading group, and a write that the policy doesn't call equal marks those groups for the next pass.
+public class ql1 implements MutableState<Object> {
+    private volatile Object value;
+    private final in1 policy;
+    private final Set<Object> readers = kw.newReaders();
+
+    public ql1(Object value, in1 policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        jj2.readObserved(this);
+        kw composer = kw.current();
+        if (composer != null) {
+            composer.recordRead(readers);
+        }
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (policy.equivalent(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        jj2.writeObserved(this);
+        kw.invalidate(readers);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

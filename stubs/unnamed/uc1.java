@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's mutableIntStateOf (compiled name).
+public final class uc1 {
+    public static uk1 r(int value) {
+        return new uk1(value);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for Compose's mutable int state.
+public final class uk1 extends CollectedState {
+    public uk1(int value) {
+        super(value, in1.H);
+    }
+
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+}

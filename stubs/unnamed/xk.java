@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's horizontal alignment.
+public class xk {
+}

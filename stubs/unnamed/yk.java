@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's vertical alignment.
+public class yk {
+}

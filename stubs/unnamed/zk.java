@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's two-dimensional alignment.
+public class zk {
+}

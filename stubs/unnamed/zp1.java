@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+// Stand-in for Compose's rememberComposableLambda (compiled name): a remembered lambda that runs its body in a
+// restart group of its own, called with (composer, changed) or (scope, composer, changed).
+public final class zp1 implements mo0, ContentFunction {
+    private final int key;
+    private Object body;
+
+    private zp1(int key, Object body) {
+        this.key = key;
+        this.body = body;
+    }
+
+    public static zp1 H(int key, Object body, fw composer) {
+        kw composerImpl = (kw) composer;
+        Object slot = composerImpl.G();
+        if (slot == ComposerDefaults.EMPTY) {
+            slot = new zp1(key, body);
+            composerImpl.b0(slot);
+        }
+        ((zp1) slot).body = body;
+        return (zp1) slot;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        kw composerImpl = (kw) composer;
+        composerImpl.T(key);
+        ((Function2<Object, Object, Object>) body).invoke(composer, changed);
+        composerImpl.r();
+        return context.INSTANCE;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object composer, Object changed) {
+        kw composerImpl = (kw) composer;
+        composerImpl.T(key);
+        ((Function3<Object, Object, Object, Object>) body).invoke(scope, composer, changed);
+        composerImpl.r();
+        return context.INSTANCE;
+    }
+}
