@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,3 +1,4 @@
+@file:JvmName("SnapshotStateKt")
 // Stand-in for the Compose runtime's Kotlin surface: composables are plain functions that use the composer
 // composing on this thread (unnamed.kw.current()).
 package androidx.compose.runtime

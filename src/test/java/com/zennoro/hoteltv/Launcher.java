@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.provider.Settings;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -20,7 +21,7 @@ import unnamed.ComposeHost;
 
 /**
  * The host's part of the start: the backend stand-in on this machine, api_url pointed at it (and the room code
- * of -Droom when given), MainActivity started, and its screen printed.
+ * of -Droom when given), the device's id, MainActivity started, and its screen printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -31,6 +32,7 @@ public class Launcher {
             Files.copy(file.toPath(), data.resolve(file.getName()));
         }
         BackendStandIn backend = BackendStandIn.start(data.toFile());
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f6a7b8");
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
                 .putString("api_url", backend.baseUrl()).putString("room_code", System.getProperty("room")).commit();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -1,4 +1,4 @@
-package unnamed;
+package androidx.compose.ui.platform;
 
 // Stand-in for Compose UI's LocalContext holder (compiled name): b is the local that gives the Context.
 public final class AndroidCompositionLocals_androidKt {
