@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.material3.ButtonKt;
+
+/** A dialog's button slot; kind 0: the Wi-Fi advice dialog's "รับทราบ", which closes it. */
+public final class DialogButtonContent implements ComposeLambda {
+    public final StateValue dialogState;
+    public final int kind;
+
+    public DialogButtonContent(StateValue dialogState, int kind) {
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        kw composer = (kw) obj;
+        if ((((Integer) obj2) & 3) == 2 && composer.x()) {
+            composer.L();
+            return context.INSTANCE;
+        }
+        switch (kind) {
+            case 0: {
+                Object close = composer.G();
+                if (close == ew.a) {
+                    close = new StateAction(dialogState, 5);
+                    composer.b0(close);
+                }
+                // Every argument but onClick and the label slot takes its default (mask 510).
+                ButtonKt.Button((ho0) close, null, false, null, null, null, null, null, null,
+                        zp1.H(-1431541375, new ComposeSlotRenderer(1), composer), composer, 805306368, 510);
+                return context.INSTANCE;
+            }
+            default:
+                Errors.fail();
+                return null;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import android.content.SharedPreferences;
+import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import com.zennoro.hoteltv.MainActivity;
+import com.zennoro.hoteltv.MainViewModel;
+
+/** Setup (Screen 0): pairs the TV with a room number; the backend's address (api_url) can be set here too. */
+public final class SetupScreen {
+    private SetupScreen() {
+    }
+
+    public static void show(ValueCallback onConfirm, Object modifier, Composer composer, int changed) {
+        kw c = (kw) composer;
+        c.T(1862318815);
+        MainActivity activity = (MainActivity) c.k(AndroidCompositionLocals_androidKt.b);
+        SharedPreferences settings = MainViewModel.settings(activity);
+        String error = (String) UiHelpers.collectAsState(activity.getViewModel().setupError, composer).getValue();
+        StateValue number = remember(c, "");
+        StateValue apiOpen = remember(c, Boolean.FALSE);
+        StateValue apiDraft = remember(c, "");
+        LayoutKt.column(c, (mo0) (scope, changedBits) -> {
+            TextKt.Text("Room Setup", c);
+            OutlinedTextFieldKt.OutlinedTextField((String) number.getValue(), (io0) value -> {
+                number.setValue(value);
+                return context.INSTANCE;
+            }, (mo0) (labelComposer, labelChanged) -> {
+                TextKt.Text("Room number", c);
+                return context.INSTANCE;
+            }, error != null, c);
+            if (error != null) {
+                c.R(-1170361512);
+                TextKt.Text(error, c);
+            } else {
+                c.R(-1170360084);
+            }
+            c.p(false);
+            ButtonKt.Button((ho0) () -> onConfirm.invoke(number.getValue()), "Confirm", true, c);
+            button(c, -1497433114, 11, () -> {
+                apiDraft.setValue(settings.getString("api_url", HotelBackend.DEFAULT_URL));
+                apiOpen.setValue(Boolean.TRUE);
+            });
+            if ((Boolean) apiOpen.getValue()) {
+                c.R(-1169986326);
+                OutlinedTextFieldKt.OutlinedTextField((String) apiDraft.getValue(), (io0) value -> {
+                    apiDraft.setValue(value);
+                    return context.INSTANCE;
+                }, new ScreenContent(26), false, c);
+                LayoutKt.row(c, (mo0) (rowScope, rowChanged) -> {
+                    button(c, -1496972251, 14, () -> {
+                        settings.edit().putString("api_url", ((String) apiDraft.getValue()).trim()).apply();
+                        apiOpen.setValue(Boolean.FALSE);
+                    });
+                    button(c, -1496914620, 15, () -> apiOpen.setValue(Boolean.FALSE));
+                    return context.INSTANCE;
+                });
+            } else {
+                c.R(-1169946410);
+            }
+            c.p(false);
+            return context.INSTANCE;
+        });
+        c.r();
+    }
+
+    private static StateValue remember(kw c, Object initial) {
+        Object state = c.G();
+        if (state == ew.a) {
+            state = UiHelpers.mutableStateOf(initial, EqualityPolicy.STRUCTURAL);
+            c.b0(state);
+        }
+        return (StateValue) state;
+    }
+
+    /** A button labelled by ComposeSlotRenderer(label). */
+    private static void button(kw c, int key, int label, Runnable onClick) {
+        ButtonKt.Button((ho0) () -> {
+            onClick.run();
+            return context.INSTANCE;
+        }, null, false, null, null, null, null, null, null, zp1.H(key, new ComposeSlotRenderer(label), c), c, 805306368, 510);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** The flow's latest value as a state of this composition (Compose's collectAsState). */
+    public static CollectedState collectAsState(StateFlow<?> flow, Composer composer) {
+        return (CollectedState) SnapshotStateKt.collectAsState(flow);
+    }
+
+    public static CollectedState mutableStateOf(Object value, EqualityPolicy policy) {
+        return (CollectedState) ld1.A(value, policy);
+    }
+
+    /** Welcome (Screen 1): the room code and a button that goes on. */
+    public static void roomCodeScreen(String code, Action next, Composer composer, int changed) {
+        kw c = (kw) composer;
+        c.T(-1520118021);
+        LayoutKt.column(c, (mo0) (scope, changedBits) -> {
+            TextKt.Text("Welcome", c);
+            TextKt.Text("Room " + code, c);
+            ButtonKt.Button(next, "Continue", true, c);
+            return context.INSTANCE;
+        });
+        c.r();
+    }
+}

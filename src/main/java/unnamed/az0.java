@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+
+// Kind 2: the content of SimpleInfoCard, its icon, title and value.
+public final class az0 implements ContentFunction {
+    public final px0 icon;
+    public final String title;
+    public final String value;
+    public final int kind;
+
+    public az0(px0 icon, String title, String value, int kind) {
+        this.icon = icon;
+        this.title = title;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 2:
+                IconKt.Icon_ww6aTOc_3(icon, null, null, ku0.a, (fw) composer, 48, 4);
+                TextKt.Text(title, (fw) composer);
+                TextKt.Text(value, (fw) composer);
+                break;
+            default:
+                dd0.b();
+        }
+        return wx2.a;
+    }
+}

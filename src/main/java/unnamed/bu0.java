@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+// Kind 0: InfoCard's content (icon, title, value). Kind 1: the connection check card (network and
+// server rows and the check button, which is this object as a click handler). Kind 2: the check
+// itself, run on Dispatchers.IO. Kind 3: hands the two results back on the main thread.
+public final class bu0 implements ContentFunction, ho0, Function2<Object, Object, Object> {
+    static final OkHttpClient CLIENT = new OkHttpClient.Builder()
+            .connectTimeout(5, TimeUnit.SECONDS).readTimeout(5, TimeUnit.SECONDS).build();
+
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+
+    public bu0(px0 icon, ho0 onClick, String title, String value) {
+        this(0, icon, onClick, title, value);
+    }
+
+    public bu0(c00 scope, ql1 serverStatus, ql1 networkStatus, Context androidContext) {
+        this(1, scope, serverStatus, networkStatus, androidContext);
+    }
+
+    bu0(int kind, Object a, Object b, Object c, Object d) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        fw composerImpl = (fw) composer;
+        switch (kind) {
+            case 0:
+                IconKt.Icon_ww6aTOc_3((px0) a, null, null, ku0.a, composerImpl, 48, 4);
+                TextKt.Text((String) c, composerImpl);
+                TextKt.Text((String) d, composerImpl);
+                break;
+            case 1: {
+                StatusState server = (StatusState) ((ql1) b).getValue();
+                StatusState network = (StatusState) ((ql1) c).getValue();
+                TextKt.Text("สถานะการเชื่อมต่อ", composerImpl);
+                AdminScreens.StatusIndicatorRow("Network", network, composerImpl, 6);
+                AdminScreens.StatusIndicatorRow("Server", server, composerImpl, 6);
+                boolean idle = server != StatusState.CHECKING && network != StatusState.CHECKING;
+                ButtonKt.Button(this, "ตรวจสอบการเชื่อมต่อ", idle, composerImpl);
+                break;
+            }
+            default:
+                dd0.b();
+        }
+        return wx2.a;
+    }
+
+    // The check button: both rows show "checking" until the check on Dispatchers.IO reports.
+    @Override
+    public final Object invoke() {
+        ((ql1) b).setValue(StatusState.CHECKING);
+        ((ql1) c).setValue(StatusState.CHECKING);
+        BuildersKt.launch((c00) a, Dispatchers.getIO(), CoroutineStart.DEFAULT, new bu0(2, a, b, c, d));
+        return wx2.a;
+    }
+
+    // Run as a coroutine body (scope, continuation); it never suspends.
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        if (kind == 2) {
+            Context androidContext = (Context) d;
+            StatusState network = networkConnected(androidContext) ? StatusState.CONNECTED : StatusState.FAILED;
+            String url = androidContext.getSharedPreferences("settings", 0).getString("api_url", "https://backend.example/api/");
+            StatusState server = serverAnswers(url) ? StatusState.CONNECTED : StatusState.FAILED;
+            BuildersKt.launch((c00) a, Dispatchers.getMain(), CoroutineStart.DEFAULT, new bu0(3, server, b, c, network));
+        } else {
+            // kind 3: a = server result, d = network result.
+            ((ql1) b).setValue(a);
+            ((ql1) c).setValue(d);
+        }
+        return wx2.a;
+    }
+
+    static boolean networkConnected(Context androidContext) {
+        ConnectivityManager manager = (ConnectivityManager) androidContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    // Any HTTP answer means the server is reachable; no answer or a bad URL means it is not.
+    static boolean serverAnswers(String url) {
+        try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}

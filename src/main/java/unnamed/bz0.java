@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.app.Activity;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+
+// Kind 0: the exit dialog's confirm button (this object is also its click handler): the right PIN
+// finishes the activity, a wrong one shows the error.
+// Kind 1: the change-PIN dialog's fields (current, new, confirm) and its message.
+// Kind 3: recomposes SimpleInfoCard with its arguments.
+public final class bz0 implements mo0, ho0 {
+    public final int kind;
+    public final int changed;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+
+    public bz0(px0 icon, String title, String value, ho0 onClick, int changed, int kind) {
+        this(kind, changed, icon, title, value, onClick);
+    }
+
+    public bz0(String exitPin, Activity activity, ql1 pinInput, ql1 pinError) {
+        this(0, 0, exitPin, activity, pinInput, pinError);
+    }
+
+    public bz0(ql1 currentPin, ql1 message, ql1 newPin, ql1 confirmPin) {
+        this(1, 0, currentPin, message, newPin, confirmPin);
+    }
+
+    private bz0(int kind, int changed, Object a, Object b, Object c, Object d) {
+        this.kind = kind;
+        this.changed = changed;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        fw composerImpl = (fw) composer;
+        switch (kind) {
+            case 0:
+                ButtonKt.Button(this, null, true, null, null, null, null, null, null, new ComposeSlotRenderer(5), composerImpl, 0, 506);
+                break;
+            case 1: {
+                ql1 currentPin = (ql1) a;
+                ql1 newPin = (ql1) c;
+                ql1 confirmPin = (ql1) d;
+                String message = (String) ((ql1) b).getValue();
+                OutlinedTextFieldKt.OutlinedTextField((String) currentPin.getValue(), new ge1(currentPin, 0), new ScreenContent(21), false, composerImpl);
+                OutlinedTextFieldKt.OutlinedTextField((String) newPin.getValue(), new ge1(newPin, 0), new ScreenContent(22), false, composerImpl);
+                OutlinedTextFieldKt.OutlinedTextField((String) confirmPin.getValue(), new ge1(confirmPin, 0), new ScreenContent(23), false, composerImpl);
+                if (!message.isEmpty()) {
+                    TextKt.Text(message, composerImpl);
+                }
+                break;
+            }
+            case 3:
+                AdminScreens.SimpleInfoCard((px0) a, (String) b, (String) c, (ho0) d, composerImpl, changed | 1);
+                break;
+            default:
+                dd0.b();
+        }
+        return wx2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (a.equals(((ql1) c).getValue())) {
+            if (b != null) {
+                ((Activity) b).finish();
+            }
+        } else {
+            ((ql1) d).setValue(Boolean.TRUE);
+        }
+        return wx2.a;
+    }
+}

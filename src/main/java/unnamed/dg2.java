@@ -1,0 +1,36 @@
+package unnamed;
+
+// Admin click handlers that open a dialog: kind 0 the exit dialog, kind 1 the backend URL dialog.
+public final class dg2 implements ho0 {
+    public final ql1 a;
+    public final ql1 b;
+    public final ql1 c;
+    public final int kind;
+
+    public dg2(ql1 a, ql1 b, ql1 c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                // a = PIN input, b = PIN error, c = dialog shown.
+                a.setValue("");
+                b.setValue(Boolean.FALSE);
+                c.setValue(Boolean.TRUE);
+                break;
+            case 1:
+                // a = current URL, b = draft, c = dialog shown: the draft starts from the current URL.
+                b.setValue(a.getValue());
+                c.setValue(Boolean.TRUE);
+                break;
+            default:
+                dd0.b();
+        }
+        return wx2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+// Kind 0: the change-PIN button (clears the inputs and the message, opens the dialog).
+// Kind 2: the Settings title; TAPS quick taps (each within QUICK_MS of the last) open the PIN dialog.
+public final class eg2 implements ho0 {
+    static final int TAPS = 5;
+    static final long QUICK_MS = 1000L;
+
+    public final Object a;
+    public final Object b;
+    public final ql1 c;
+    public final ql1 d;
+    public final ql1 e;
+    public final int kind;
+
+    public eg2(ql1 currentPin, ql1 newPin, ql1 confirmPin, ql1 message, ql1 showDialog) {
+        this.a = currentPin;
+        this.b = newPin;
+        this.c = confirmPin;
+        this.d = message;
+        this.e = showDialog;
+        this.kind = 0;
+    }
+
+    public eg2(ju1 lastTap, uk1 tapCount, ql1 pinInput, ql1 pinError, ql1 showPinDialog, int kind) {
+        this.a = lastTap;
+        this.b = tapCount;
+        this.c = pinInput;
+        this.d = pinError;
+        this.e = showPinDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                ((ql1) a).setValue("");
+                ((ql1) b).setValue("");
+                c.setValue("");
+                d.setValue("");
+                e.setValue(Boolean.TRUE);
+                break;
+            case 2: {
+                ju1 lastTap = (ju1) a;
+                uk1 tapCount = (uk1) b;
+                long now = SystemClock.uptimeMillis();
+                int count = now - lastTap.getLongValue() < QUICK_MS ? tapCount.getIntValue() + 1 : 1;
+                lastTap.setLongValue(now);
+                if (count >= TAPS) {
+                    count = 0;
+                    c.setValue("");
+                    d.setValue(Boolean.FALSE);
+                    e.setValue(Boolean.TRUE);
+                }
+                tapCount.setIntValue(count);
+                break;
+            }
+            default:
+                dd0.b();
+        }
+        return wx2.a;
+    }
+}

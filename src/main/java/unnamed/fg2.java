@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.material3.OutlinedTextFieldKt;
+
+// The PIN field of the exit dialog (kind 0) and of the Settings PIN dialog (kind 1), with the
+// "PIN ไม่ถูกต้อง" error under it after a wrong PIN.
+public final class fg2 implements mo0 {
+    public final ql1 pinInput;
+    public final ql1 pinError;
+    public final int kind;
+
+    public fg2(ql1 pinInput, ql1 pinError, int kind) {
+        this.pinInput = pinInput;
+        this.pinError = pinError;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        fw composerImpl = (fw) composer;
+        boolean error = (Boolean) pinError.getValue();
+        // The Settings dialog's title already reads "PIN", so only the exit dialog labels its field.
+        OutlinedTextFieldKt.OutlinedTextField((String) pinInput.getValue(), new ge1(pinInput, 0), kind == 0 ? oh1.z : null, error, composerImpl);
+        if (error) {
+            new ScreenContent(18).invoke(composerImpl, 0);
+        }
+        return wx2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+
+// Kind 0: a text field's onValueChange, stores the typed text in the state.
+// Kinds 1, 2, 4, 7: a dialog's cancel button (exit, change PIN, URL, Settings PIN), which closes it.
+// Kind 5: the URL dialog's text field on the draft.
+public final class ge1 implements mo0, io0 {
+    public final ql1 state;
+    public final int kind;
+
+    public ge1(ql1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return wx2.a;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        fw composerImpl = (fw) composer;
+        switch (kind) {
+            case 1:
+            case 2:
+            case 4:
+            case 7:
+                ComposeSlotRenderer label = new ComposeSlotRenderer(kind == 4 ? 10 : kind == 7 ? 15 : kind == 2 ? 8 : 6);
+                ButtonKt.Button(new oq0(state, kind), null, true, null, null, null, null, null, null, label, composerImpl, 0, 506);
+                break;
+            case 5:
+                OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), new ge1(state, 0), new ScreenContent(25), false, composerImpl);
+                break;
+            default:
+                dd0.b();
+        }
+        return wx2.a;
+    }
+}

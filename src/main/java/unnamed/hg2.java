@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import androidx.compose.material3.ButtonKt;
+
+// The change-PIN dialog's save button (this object is also its click handler): the current PIN
+// must match, the new PIN must not be empty and must equal the confirmation; then it is saved as
+// exit_pin and the dialog closes. Otherwise the message says why.
+public final class hg2 implements mo0, ho0 {
+    public final String exitPin;
+    public final SharedPreferences preferences;
+    public final ql1 currentPin;
+    public final ql1 message;
+    public final ql1 newPin;
+    public final ql1 confirmPin;
+    public final ql1 showDialog;
+
+    public hg2(String exitPin, SharedPreferences preferences, ql1 currentPin, ql1 message, ql1 newPin, ql1 confirmPin, ql1 showDialog) {
+        this.exitPin = exitPin;
+        this.preferences = preferences;
+        this.currentPin = currentPin;
+        this.message = message;
+        this.newPin = newPin;
+        this.confirmPin = confirmPin;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ButtonKt.Button(this, null, true, null, null, null, null, null, null, new ComposeSlotRenderer(7), (fw) composer, 0, 506);
+        return wx2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        String entered = (String) newPin.getValue();
+        if (!exitPin.equals(currentPin.getValue())) {
+            message.setValue("PIN เดิมไม่ถูกต้อง");
+        } else if (entered.isEmpty()) {
+            message.setValue("กรุณาใส่ PIN ใหม่");
+        } else if (!entered.equals(confirmPin.getValue())) {
+            message.setValue("PIN ใหม่ไม่ตรงกัน");
+        } else {
+            preferences.edit().putString("exit_pin", entered).apply();
+            message.setValue("");
+            showDialog.setValue(Boolean.FALSE);
+        }
+        return wx2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import androidx.compose.material3.ButtonKt;
+
+// A dialog's confirm button; this object is also its click handler.
+// Kind 0 (preferences, context, draft, apiUrl, shown): Save stores the draft as api_url and closes.
+// Kind 1 (exitPin, onUnlock, pinInput, shown, pinError): the right PIN closes and calls onUnlock,
+// a wrong one shows the error.
+public final class kg2 implements mo0, ho0 {
+    public final Object a;
+    public final Object b;
+    public final ql1 c;
+    public final ql1 d;
+    public final ql1 e;
+    public final int kind;
+
+    public kg2(Object a, Object b, ql1 c, ql1 d, ql1 e, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeSlotRenderer label = new ComposeSlotRenderer(kind == 0 ? 9 : 16);
+        ButtonKt.Button(this, null, true, null, null, null, null, null, null, label, (fw) composer, 0, 506);
+        return wx2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                String url = ((String) c.getValue()).trim();
+                ((SharedPreferences) a).edit().putString("api_url", url).apply();
+                d.setValue(url);
+                e.setValue(Boolean.FALSE);
+                break;
+            }
+            case 1:
+                if (a.equals(c.getValue())) {
+                    e.setValue(Boolean.FALSE);
+                    d.setValue(Boolean.FALSE);
+                    ((ho0) b).invoke();
+                } else {
+                    e.setValue(Boolean.TRUE);
+                }
+                break;
+            default:
+                dd0.b();
+        }
+        return wx2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Closes a dialog: every kind (7 exit, 8 change PIN, 12 URL, 18 Settings PIN) sets its shown state to false.
+public final class oq0 implements ho0 {
+    public final ql1 shown;
+    public final int kind;
+
+    public oq0(ql1 shown, int kind) {
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        shown.setValue(Boolean.FALSE);
+        return wx2.a;
+    }
+}

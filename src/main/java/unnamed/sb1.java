@@ -1,0 +1,26 @@
+package unnamed;
+
+// Recomposes InfoCard with its arguments.
+public final class sb1 implements mo0 {
+    public final px0 icon;
+    public final String title;
+    public final String value;
+    public final ho0 onClick;
+    public final int changed;
+    public final int defaultMask;
+
+    public sb1(px0 icon, String title, String value, ho0 onClick, int changed, int defaultMask) {
+        this.icon = icon;
+        this.title = title;
+        this.value = value;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        AdminScreens.InfoCard(icon, title, value, onClick, (fw) composer, changed | 1, defaultMask);
+        return wx2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Kind 0: the click lambda of a card without a handler (the card is disabled, so it does nothing).
+public final class xt0 implements ho0 {
+    public final int kind;
+
+    public xt0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return wx2.a;
+    }
+}

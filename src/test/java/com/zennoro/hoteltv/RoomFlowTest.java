@@ -1,0 +1,202 @@
+package com.zennoro.hoteltv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.provider.Settings;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import unnamed.BackendStandIn;
+import unnamed.ComposeHost;
+import unnamed.Screen;
+import unnamed.UiNode;
+
+/** The room flow (P1-P6) from MainActivity against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomFlowTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private File data;
+    private BackendStandIn backend;
+    private SharedPreferences settings;
+    private MainActivity activity;
+
+    @Before
+    public void startBackend() throws Exception {
+        data = tmp.newFolder();
+        for (File f : new File("stubs/backend").listFiles()) {
+            Files.copy(f.toPath(), new File(data, f.getName()).toPath());
+        }
+        backend = BackendStandIn.start(data);
+        Context app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "tv-test");
+        settings = app.getSharedPreferences("settings", 0);
+        settings.edit().putString("api_url", backend.baseUrl()).commit();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private UiNode screen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ComposeHost.root(activity);
+    }
+
+    /** Idles the main looper until the condition holds (background backend calls post back to it). */
+    private void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out on\n" + screen().dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private void awaitText(String text) throws InterruptedException {
+        await(() -> screen().find(text) != null);
+    }
+
+    private Screen current() {
+        return activity.getViewModel().screen.getValue();
+    }
+
+    private void pair(String room) {
+        screen().find("Room number").type(room);
+        screen().clickable("Confirm").click();
+    }
+
+    private void setStatus(String room, String status) throws Exception {
+        File rooms = new File(data, "rooms.json");
+        String json = Files.readString(rooms.toPath());
+        int at = json.indexOf("\"status\"", json.indexOf("\"room_number\": \"" + room + "\""));
+        int end = json.indexOf(',', at);
+        Files.writeString(rooms.toPath(), json.substring(0, at) + "\"status\": \"" + status + "\"" + json.substring(end));
+    }
+
+    private void poll() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+    }
+
+    @Test
+    public void newInstallOpensSetup() {
+        start();
+        assertNotNull(screen().find("Room Setup"));
+        assertNotNull(screen().find("Room number"));
+    }
+
+    @Test
+    public void pairingWithKnownRoomGreetsThenOpensHome() throws Exception {
+        start();
+        pair("101");
+        awaitText("Continue");
+        assertEquals("101", settings.getString("room_code", null));
+        assertTrue(Files.readString(new File(data, "devices.json").toPath()).contains("tv-test"));
+        assertNotNull(screen().find("Room 101"));
+        screen().clickable("Continue").click();
+        awaitText("Anna Weber");
+        awaitText("3 channels, 2 radio stations, 3 guide items");
+        assertNotNull(screen().find("Online"));
+        screen().clickable("TV").click();
+        assertEquals(Screen.TV, current());
+    }
+
+    @Test
+    public void unknownRoomIsRefusedAndNothingStored() throws Exception {
+        start();
+        pair("999");
+        awaitText("HTTP 404 Not Found");
+        assertNull(settings.getString("room_code", null));
+        assertNotNull(screen().find("Room Setup"));
+        assertTrue(!Files.readString(new File(data, "devices.json").toPath()).contains("tv-test"));
+    }
+
+    @Test
+    public void setupSavesApiUrl() {
+        start();
+        screen().clickable("การตั้งค่า API").click();
+        screen().find(backend.baseUrl()).type("http://10.0.0.2/api/");
+        screen().clickable("บันทึก").click();
+        assertEquals("http://10.0.0.2/api/", settings.getString("api_url", null));
+        assertNull(screen().find("ตั้งค่า API URL"));
+    }
+
+    @Test
+    public void storedCodeOpensWelcomeAndStatusMovesTheScreen() throws Exception {
+        settings.edit().putString("room_code", "101").commit();
+        start();
+        assertNotNull(screen().find("Room 101"));
+        await(() -> activity.getViewModel().room.getValue() != null);
+        assertEquals(Screen.WELCOME, current());
+        setStatus("101", "checked_out");
+        poll();
+        await(() -> current() == Screen.ROOM_CODE);
+        setStatus("101", "checked_in");
+        poll();
+        await(() -> current() == Screen.WELCOME);
+        awaitText("Continue");
+    }
+
+    @Test
+    public void wifiShowsAdviceDialogAndAcknowledgeClosesIt() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        start();
+        assertNotNull(screen().find("คำแนะนำการเชื่อมต่อ"));
+        screen().clickable("รับทราบ").click();
+        assertNull(screen().find("คำแนะนำการเชื่อมต่อ"));
+    }
+
+    @Test
+    public void unpairReturnsToSetup() throws Exception {
+        start();
+        pair("101");
+        awaitText("Continue");
+        activity.getViewModel().screen.setValue(Screen.ADMIN);
+        screen().clickable("Unpair Device").click();
+        awaitText("Room Setup");
+        assertNull(settings.getString("room_code", null));
+        await(() -> {
+            try {
+                return !Files.readString(new File(data, "devices.json").toPath()).contains("tv-test");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+
+    @Test
+    public void pendingWipeUnpairs() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "tv-103-old");
+        settings.edit().putString("room_code", "103").commit();
+        start();
+        await(() -> current() == Screen.SETUP);
+        assertNull(settings.getString("room_code", null));
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+// C3: the AdminScreens snapshot calls.
+public class SnapshotCallsTest {
+    @Test
+    public void globalWriteObserverAndApply() {
+        List<Object> seen = new ArrayList<>();
+        gq handle = AdminScreens.registerGlobalWriteObserver(seen::add);
+        ql1 state = ld1.A("a", in1.H);
+        state.setValue("b");
+        assertEquals(List.of(state), seen);
+        assertTrue(((op0) jj2.i.get()).h.h());
+        AdminScreens.applyPendingGlobalSnapshot();
+        assertNull(((op0) jj2.i.get()).h);
+        handle.dispose();
+        state.setValue("c");
+        assertEquals(1, seen.size());
+    }
+
+    @Test
+    public void ownedSnapshots() {
+        assertNull(AdminScreens.currentSnapshot());
+        io0 observer = s -> s;
+        wv2 own = new wv2(null, observer, null, false, false);
+        assertSame(own, AdminScreens.takeOwnedSnapshot(own));
+        assertNull(own.r);
+        AdminScreens.setSnapshotWriteObserver(own, own, observer);
+        assertSame(observer, own.r);
+        ej2 nested = AdminScreens.takeOwnedSnapshot(null);
+        assertNotSame(own, nested);
+        assertSame(nested, AdminScreens.currentSnapshot());
+        AdminScreens.setSnapshotWriteObserver(null, nested, observer);
+        assertNull(AdminScreens.currentSnapshot());
+        assertThrows(IllegalStateException.class, nested::j);
+    }
+
+    @Test
+    public void withSnapshotObserverSeesReads() {
+        ql1 state = ld1.A("v", in1.H);
+        List<Object> reads = new ArrayList<>();
+        assertEquals("v", AdminScreens.withSnapshotObserver(state::getValue, reads::add));
+        assertEquals(List.of(state), reads);
+        assertNull(AdminScreens.currentSnapshot());
+        state.getValue();
+        assertEquals(1, reads.size());
+        wv2 outer = new wv2(null, null, null, false, false);
+        ej2 previous = outer.j();
+        AdminScreens.withSnapshotObserver(state::getValue, reads::add);
+        ej2.p(previous);
+        assertNull(outer.r);
+        assertEquals(2, reads.size());
+    }
+
+    @Test
+    public void nullStateAndClear() {
+        ql1 empty = AdminScreens.rememberNullState();
+        assertSame(wx2.a, empty.getValue());
+        assertNotSame(empty, AdminScreens.rememberNullState());
+        ql1 state = ld1.A("x", in1.H);
+        AdminScreens.clearState(state);
+        assertSame(wx2.a, state.getValue());
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for compiled Kotlin lambdas: E hides a node from semantics, I does nothing, kind 2 calls two observers.
+package unnamed;
+
+import java.util.Map;
+
+public final class gb2 implements io0 {
+    public static final gb2 E = new gb2(0, null, null);
+    public static final gb2 I = new gb2(1, null, null);
+    private final int kind;
+    private final io0 first;
+    private final io0 second;
+
+    public gb2(int kind, io0 first, io0 second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                ((Map<String, Object>) value).put("InvisibleToUser", wx2.a);
+                break;
+            case 1:
+                break;
+            case 2:
+                first.invoke(value);
+                second.invoke(value);
+                break;
+            default:
+                dd0.b();
+        }
+        return wx2.a;
+    }
+}
