@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
+import com.zennoro.hoteltv.data.model.Channel;
+import com.zennoro.hoteltv.data.model.GuideItem;
+import com.zennoro.hoteltv.data.model.RadioStation;
 
 /** Home (Screen 2): the guest's name, the room code, whether the backend answered, and the menu of panels. */
 public final class HomeScreen {
@@ -19,8 +22,10 @@ public final class HomeScreen {
             TextKt.Text(online ? "Online" : "Offline", c);
             if (homeData != null) {
                 c.R(-1825513271);
-                TextKt.Text(homeData.getChannels().size() + " channels, " + homeData.getRadioStations().size()
-                        + " radio stations, " + homeData.getGuideItems().size() + " guide items", c);
+                // What the guest can open: the active items.
+                TextKt.Text(homeData.getChannels().stream().filter(Channel::isActive).count() + " channels, "
+                        + homeData.getRadioStations().stream().filter(RadioStation::isActive).count() + " radio stations, "
+                        + homeData.getGuideItems().stream().filter(GuideItem::isActive).count() + " guide items", c);
             } else {
                 c.R(-1825490932);
             }

@@ -7,14 +7,16 @@ import android.os.Handler;
 import android.os.Looper;
 import com.zennoro.hoteltv.MainActivity;
 import com.zennoro.hoteltv.MainViewModel;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * RoomStatusContent's launched effects (suspend CoroutineScope.() -> Unit, run on the main thread),
- * chosen by kind. 4: loads the room, device and home data and then polls them while the effect is
- * active (arg: the room code at start). 5: opens the Wi-Fi advice dialog (arg: its state) when the
- * active network is Wi-Fi.
+ * chosen by kind. 4: loads the room, device and home data and then polls them (main-looper posts)
+ * while the effect is active (arg: the room code at start). 5: opens the Wi-Fi advice dialog (arg:
+ * its state) when the active network is Wi-Fi.
  */
 public final class LaunchedBlock implements ComposeLambda {
     public static final long POLL_MS = 5000;
@@ -35,7 +37,8 @@ public final class LaunchedBlock implements ComposeLambda {
         switch (kind) {
             case 4:
                 poll(activity, (CoroutineScope) obj);
-                return context.INSTANCE;
+                // Stays suspended (so its scope stays active) until the effect leaves the composition.
+                return DelayKt.awaitCancellation((Continuation) obj2);
             case 5: {
                 ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.Settings;
 import com.zennoro.hoteltv.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
@@ -40,6 +41,7 @@ public class PanelsTest {
             Files.copy(f.toPath(), new File(data, f.getName()).toPath());
         }
         backend = BackendStandIn.start(data);
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "tv-test");
         SharedPreferences settings = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
         settings.edit().putString("api_url", backend.baseUrl()).putString("room_code", "101").commit();
         MediaPlayerStandIn.stop();

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-// C2, C4-C6, C14 (Selection, HttpException), C15 runEmptyCheck: AdminScreens helpers on plain values.
+// C2, C4 (lines, links), C5, C6, C14 (Selection, HttpException), C15 runEmptyCheck: AdminScreens helpers on plain values.
 public class ValueHelpersTest {
     @Test
     public void packing() {
@@ -22,6 +22,10 @@ public class ValueHelpersTest {
         assertEquals(5, AdminScreens.findLineEnd("ab\ncd", 9));
         assertEquals(3, AdminScreens.findLineStart("ab\ncd", 4));
         assertEquals(0, AdminScreens.findLineStart("ab\ncd", 2));
+        java.util.List<rc> ranges = java.util.List.of(new rc("bold", 0, 2), new rc(new wa1("http://x"), 1, 3));
+        assertTrue(AdminScreens.hasLinkAnnotation(new sc("ab\ncd", ranges)));
+        assertFalse(AdminScreens.hasLinkAnnotation(new sc("ab\ncd", ranges.subList(0, 1))));
+        assertFalse(AdminScreens.hasLinkAnnotation(new sc("ab", null)));
     }
 
     @Test
@@ -90,6 +94,7 @@ public class ValueHelpersTest {
     public void exceptionsAndEmptyCheck() {
         RuntimeException cause = new RuntimeException("io");
         assertNull(new HttpException().getMessage());
+        assertEquals("HTTP 404 Not Found", new HttpException(new x72(404, "Not Found")).getMessage());
         assertEquals("m", new HttpException("m").getMessage());
         assertSame(cause, new HttpException(cause).getCause());
         HttpException both = new HttpException("m", cause);

@@ -2,30 +2,31 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import android.content.Context;
+import android.app.Activity;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.activity.compose.ComponentActivityKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
-// C8 view tree owner lookup, C14 Window.
+// C8 view tree owner lookup from the app's content view, C14 Window.
 @RunWith(RobolectricTestRunner.class)
 public class ViewTreeWindowTest {
     @Test
     public void findViewTreeRegistryOwner() {
-        Context context = RuntimeEnvironment.getApplication();
-        FrameLayout root = new FrameLayout(context);
-        FrameLayout middle = new FrameLayout(context);
-        View child = new View(context);
-        root.addView(middle);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComponentActivityKt.setContent(activity, (composer, changed) -> wx2.a);
+        ViewGroup content = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        FrameLayout middle = new FrameLayout(activity);
+        View child = new View(activity);
+        content.addView(middle);
         middle.addView(child);
-        u23 owner = new u23() {};
-        root.setTag(lz2.OWNER_TAG, owner);
-        assertSame(owner, AdminScreens.findViewTreeRegistryOwner(child));
-        assertNull(AdminScreens.findViewTreeRegistryOwner(new View(context)));
+        assertSame(content, AdminScreens.findViewTreeRegistryOwner(child));
+        assertNull(AdminScreens.findViewTreeRegistryOwner(new View(activity)));
     }
 
     @Test

@@ -1,7 +1,5 @@
+// Stands in for Compose's Float animations: AnimationState, a linear tween AnimationSpec, an exponential DecayAnimationSpec, animateTo and animateDecay.
 @file:JvmName("SuspendAnimationKt")
-// Stands in for Compose's animation core on Float values: AnimationState, a linear tween AnimationSpec, an exponential
-// DecayAnimationSpec, and animateTo/animateDecay stepping the state once a frame (frames from the context's
-// MonotonicFrameClock, else a plain 16 ms step) until done or cancelAnimation().
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.MonotonicFrameClock
@@ -88,7 +86,8 @@ suspend fun AnimationState<Float, AnimationVector1D>.animateTo(
     }
 }
 
-/** Frame 0 shows the start; each frame sets the state and calls block, until the duration is played or cancelled. */
+/** Frame 0 shows the start; each frame sets the state and calls block, until the duration is played or cancelled.
+ * Frames come from the context's MonotonicFrameClock, else a plain 16 ms step. */
 private suspend fun AnimationState<Float, AnimationVector1D>.runFrames(
     sequential: Boolean,
     durationNanos: Long,

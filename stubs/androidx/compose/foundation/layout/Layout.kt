@@ -25,10 +25,13 @@ class Arrangement private constructor() {
 
 data class PaddingValues(val bottom: Dp)
 
+// The content gets a group of its own, as a composable call has in Compose, so its remembered slots stay apart.
 fun <S> layout(kind: String, scope: S, content: S.() -> Unit) {
     val composer = kw.current()
     composer.startNode(kind)
+    composer.R(kind.hashCode())
     scope.content()
+    composer.p(false)
     composer.endNode()
 }
 

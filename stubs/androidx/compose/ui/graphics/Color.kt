@@ -1,5 +1,5 @@
-@file:JvmName("ColorKt")
 // Stands in for Compose's Color: value is the ARGB long that Java code passes as a colour; 16 is Unspecified.
+@file:JvmName("ColorKt")
 package androidx.compose.ui.graphics
 
 @JvmInline

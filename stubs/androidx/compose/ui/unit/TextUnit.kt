@@ -1,5 +1,5 @@
-@file:JvmName("TextUnitKt")
 // Stands in for Compose's TextUnit: a packed long as unnamed.at2 reads it (unit type in bits 32 to 39, float bits below).
+@file:JvmName("TextUnitKt")
 package androidx.compose.ui.unit
 
 typealias TextUnit = Long

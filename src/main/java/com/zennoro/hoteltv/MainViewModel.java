@@ -54,8 +54,7 @@ public final class MainViewModel extends ViewModel {
         SharedPreferences settings = settings(context);
         HotelBackend backend = new HotelBackend(settings);
         String deviceId = deviceId(context);
-        System.err.println("DBG refresh " + code);
-        background(() -> { try {
+        background(() -> {
             Room loadedRoom = null;
             HomeData loadedHome = null;
             Device device = null;
@@ -89,7 +88,7 @@ public final class MainViewModel extends ViewModel {
                 }
                 next.run();
             });
-        } catch (Throwable t) { t.printStackTrace(); } });
+        });
     }
 
     /** Forgets the room ("Unpair Device"): clears the stored code and codeState, tells the backend, opens SETUP. */

@@ -87,7 +87,7 @@ public class RoomFlowTest {
     }
 
     private void pair(String room) {
-        screen().find("Room number").type(room);
+        screen().field("Room number").type(room);
         screen().clickable("Confirm").click();
     }
 
@@ -140,7 +140,7 @@ public class RoomFlowTest {
     public void setupSavesApiUrl() {
         start();
         screen().clickable("การตั้งค่า API").click();
-        screen().find(backend.baseUrl()).type("http://10.0.0.2/api/");
+        screen().field("ตั้งค่า API URL").type("http://10.0.0.2/api/");
         screen().clickable("บันทึก").click();
         assertEquals("http://10.0.0.2/api/", settings.getString("api_url", null));
         assertNull(screen().find("ตั้งค่า API URL"));

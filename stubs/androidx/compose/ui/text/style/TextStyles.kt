@@ -1,6 +1,4 @@
-// Stands in for Compose's text style values: the int-valued TextAlign, TextDirection, LineBreak, Hyphens (as the
-// compiled ParagraphStyle holds them; Integer.MIN_VALUE is unspecified), TextIndent, TextMotion, BaselineShift,
-// TextGeometricTransform and TextDecoration.
+// Stands in for Compose's text style values (TextAlign, TextDirection, LineBreak, Hyphens as the ints ParagraphStyle holds, MIN_VALUE unspecified; TextIndent, TextMotion, BaselineShift, TextGeometricTransform, TextDecoration).
 package androidx.compose.ui.text.style
 
 typealias TextIndent = unnamed.xr2
