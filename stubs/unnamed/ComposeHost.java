@@ -58,7 +58,12 @@ public final class ComposeHost {
         return HOSTS.get(activity).root;
     }
 
+    // A pending pass runs first, as a frame would come between two key presses.
     public static boolean back(Activity activity) {
-        return HOSTS.get(activity).composer.back();
+        ComposeHost host = HOSTS.get(activity);
+        if (host.scheduled) {
+            host.recompose();
+        }
+        return host.composer.back();
     }
 }
