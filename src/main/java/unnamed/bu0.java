@@ -7,9 +7,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import java.util.concurrent.TimeUnit;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -17,8 +16,10 @@ import okhttp3.Response;
 
 // Kind 0: InfoCard's content (icon, title, value). Kind 1: the connection check card (network and
 // server rows and the check button, which is this object as a click handler). Kind 2: the check
-// itself, run on Dispatchers.IO. Kind 3: hands the two results back on the main thread.
-public final class bu0 implements ContentFunction, ho0, Function2<Object, Object, Object> {
+// itself, run on Dispatchers.IO. Kind 3: hands one result (c) to its row's state (b) on the main
+// thread while the screen's scope (a) is active. The work goes to the dispatchers as Runnables:
+// launch() would need a block that Kotlin counts as a two-argument function, and this class is ho0.
+public final class bu0 implements ContentFunction, ho0, Runnable {
     static final OkHttpClient CLIENT = new OkHttpClient.Builder()
             .connectTimeout(5, TimeUnit.SECONDS).readTimeout(5, TimeUnit.SECONDS).build();
 
@@ -74,25 +75,22 @@ public final class bu0 implements ContentFunction, ho0, Function2<Object, Object
     public final Object invoke() {
         ((ql1) b).setValue(StatusState.CHECKING);
         ((ql1) c).setValue(StatusState.CHECKING);
-        BuildersKt.launch((c00) a, Dispatchers.getIO(), CoroutineStart.DEFAULT, new bu0(2, a, b, c, d));
+        Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, new bu0(2, a, b, c, d));
         return wx2.a;
     }
 
-    // Run as a coroutine body (scope, continuation); it never suspends.
     @Override
-    public final Object invoke(Object coroutineScope, Object continuation) {
+    public final void run() {
         if (kind == 2) {
             Context androidContext = (Context) d;
             StatusState network = networkConnected(androidContext) ? StatusState.CONNECTED : StatusState.FAILED;
             String url = androidContext.getSharedPreferences("settings", 0).getString("api_url", "https://backend.example/api/");
             StatusState server = serverAnswers(url) ? StatusState.CONNECTED : StatusState.FAILED;
-            BuildersKt.launch((c00) a, Dispatchers.getMain(), CoroutineStart.DEFAULT, new bu0(3, server, b, c, network));
-        } else {
-            // kind 3: a = server result, d = network result.
-            ((ql1) b).setValue(a);
-            ((ql1) c).setValue(d);
+            Dispatchers.getMain().dispatch(EmptyCoroutineContext.INSTANCE, new bu0(3, a, b, server, null));
+            Dispatchers.getMain().dispatch(EmptyCoroutineContext.INSTANCE, new bu0(3, a, c, network, null));
+        } else if (CoroutineScopeKt.isActive((c00) a)) {
+            ((ql1) b).setValue(c);
         }
-        return wx2.a;
     }
 
     static boolean networkConnected(Context androidContext) {

@@ -24,7 +24,9 @@ public final class vq0 implements ContentFunction, ho0 {
             case 1: {
                 ConnectivityManager manager = (ConnectivityManager) androidContext.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-                String network = info != null && info.isConnected() ? info.getTypeName() : "ไม่ได้เชื่อมต่อ";
+                String network = info == null || !info.isConnected() ? "ไม่ได้เชื่อมต่อ"
+                        : info.getType() == ConnectivityManager.TYPE_WIFI ? "Wi-Fi"
+                        : info.getType() == ConnectivityManager.TYPE_ETHERNET ? "LAN" : "เชื่อมต่อแล้ว";
                 AdminScreens.SimpleInfoCard(wifiIcon(), "เครือข่าย", network, this, composerImpl, 0);
                 ButtonKt.Button(this, "ตั้งค่าเครือข่าย", true, composerImpl);
                 break;

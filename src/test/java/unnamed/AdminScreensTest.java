@@ -101,15 +101,16 @@ public class AdminScreensTest {
         assertNotNull(click("ยืนยัน").find("Admin Settings"));
         assertEquals(Screen.ADMIN, activity.getViewModel().screen.getValue());
         activity.onBackPressed();
-        assertEquals(Screen.SETTINGS, activity.getViewModel().screen.getValue());
+        assertNotNull(ui().find("เครือข่าย"));
         activity.onBackPressed();
+        ui();
         assertEquals(Screen.HOME, activity.getViewModel().screen.getValue());
     }
 
     @Test
     public void networkCardOpensWifiSettingsElseGeneralSettings() {
         UiNode ui = open(Screen.SETTINGS);
-        assertNotNull(ui.find("เครือข่าย"));
+        assertNotNull(ui.find("เชื่อมต่อแล้ว"));
         click("ตั้งค่าเครือข่าย");
         assertEquals("android.settings.WIFI_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
@@ -201,15 +202,19 @@ public class AdminScreensTest {
             a11.i.invoke(k, 2);
             new ScreenContent(5).invoke(k, 2);
             k.r();
-            AdminScreens.StatusIndicatorRow("Server", StatusState.FAILED, k, 6);
-            AdminScreens.SimpleInfoCard(vq0.wifiIcon(), "Net", "WIFI", new xt0(0), k, 0);
+            new re(6, 5, "Server", StatusState.FAILED).invoke(k, 0);
+            new bz0(vq0.wifiIcon(), "Net", "WIFI", new xt0(0), 0, 3).invoke(k, 0);
+            new sb1(vq0.wifiIcon(), "Room", "101", null, 0, 8).invoke(k, 0);
+            new lg2(new xt0(0), new xt0(0), 0, 0).invoke(k, 0);
             return null;
         };
         UiNode first = composer.compose(content);
-        for (String label : new String[] {"ออกจาก App", "Front Desk", "กด 9", "Unpair Device", "เชื่อมต่อไม่ได้", "WIFI"}) {
+        for (String label : new String[] {"ออกจาก App", "Front Desk", "กด 9", "Unpair Device", "เชื่อมต่อไม่ได้", "WIFI", "101", "Admin Settings"}) {
             assertNotNull(label, first.find(label));
         }
         assertSame(vq0.wifiIcon(), vq0.wifiIcon());
-        assertSame(first.find("Unpair Device"), composer.compose(content).find("Unpair Device"));
+        UiNode second = composer.compose(content);
+        assertSame(first.find("Front Desk"), second.find("Front Desk"));
+        assertSame(first.find("Unpair Device"), second.find("Unpair Device"));
     }
 }
