@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 
-// C8 view tree owner lookup from the app's content view, C14 Window.
+// C8 view tree owner lookups from the app's content view, C7 icon caches, C14 Window.
 @RunWith(RobolectricTestRunner.class)
 public class ViewTreeWindowTest {
     @Test
@@ -27,6 +27,23 @@ public class ViewTreeWindowTest {
         middle.addView(child);
         assertSame(content, AdminScreens.findViewTreeRegistryOwner(child));
         assertNull(AdminScreens.findViewTreeRegistryOwner(new View(activity)));
+        assertSame(content, UsbPlayerUi.findViewTreeOwner(child));
+        assertSame(content, UsbPlayerUi.findViewTreeOwner(content));
+        assertNull(UsbPlayerUi.findViewTreeOwner(new View(activity)));
+    }
+
+    // C7: each icon is built on first use and reused from its cache afterwards.
+    @Test
+    public void iconsAreBuiltOnceAndReused() {
+        px0 movie = AdminScreens.getMovieIcon();
+        assertSame(movie, AdminScreens.getMovieIcon());
+        assertEquals("Filled.Movie", movie.name);
+        px0 play = AdminScreens.getPlayCircleIcon();
+        assertSame(play, AdminScreens.getPlayCircleIcon());
+        assertEquals("M 9.5 16.5", play.paths.get(0).get(6));
+        AdminScreens.movieIcon = play;
+        assertSame(play, AdminScreens.getMovieIcon());
+        AdminScreens.movieIcon = null;
     }
 
     @Test
