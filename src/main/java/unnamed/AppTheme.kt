@@ -13,23 +13,12 @@ object AppTheme {
         val hardwareCardDarkBackground = Color(0xFF0F4C75)
     }
 
-    // Plain placeholders, one solid shape each (24 x 24 viewport).
+    // Plain placeholders, one solid shape each.
     object Icons {
-        val back: ImageVector = icon("AppTheme.Back", 16f, 4f, 6f, 12f, 16f, 20f)
-        val fullscreen: ImageVector = icon("AppTheme.Fullscreen", 4f, 4f, 20f, 4f, 20f, 20f, 4f, 20f)
-        val image: ImageVector = icon("AppTheme.Image", 3f, 19f, 9f, 9f, 14f, 15f, 17f, 11f, 21f, 19f)
-        val volume: ImageVector = icon("AppTheme.Volume", 3f, 9f, 7f, 9f, 12f, 4f, 12f, 20f, 7f, 15f, 3f, 15f)
-
-        // One filled polygon through the points (x, y pairs).
-        private fun icon(name: String, vararg points: Float): ImageVector {
-            val path = js0(1)
-            path.s(points[0], points[1])
-            for (i in 2 until points.size step 2) path.q(points[i], points[i + 1])
-            path.k()
-            val builder = nx0(name, false)
-            nx0.a(builder, path.k, dk2(bt.b))
-            return builder.b()
-        }
+        val back: ImageVector = unnamed.ImageVector.placeholder("AppTheme.Back")
+        val fullscreen: ImageVector = unnamed.ImageVector.placeholder("AppTheme.Fullscreen")
+        val image: ImageVector = unnamed.ImageVector.placeholder("AppTheme.Image")
+        val volume: ImageVector = unnamed.ImageVector.placeholder("AppTheme.Volume")
     }
 }
 
