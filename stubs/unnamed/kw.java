@@ -312,14 +312,6 @@ public class kw implements fw {
         return scope;
     }
 
-    public void dispose() {
-        forget(root);
-        root.children.clear();
-        if (scope != null) {
-            CoroutineScopeKt.cancel(scope, null);
-        }
-    }
-
     public boolean back() {
         for (int i = backHandlers.size() - 1; i >= 0; i--) {
             if (backHandlers.get(i).enabled) {

@@ -129,11 +129,11 @@ public class AdminScreensTest {
         assertFalse(ui.clickable("ABCD-EF12-3").enabled);
         assertNotNull(click("Backend URL").find("แก้ไข Backend URL"));
         assertNotNull(ui().find("https://backend.example/api/"));
-        type("URL (e.g. http://192.168.1.1:3001/api/)", "http://10.0.0.5/api/");
+        type("URL (e.g. http://192.168.1.1:3001/api/)", "http://127.0.0.5:9/api/");
         ui = click("Save");
-        assertEquals("http://10.0.0.5/api/", settings.getString("api_url", null));
+        assertEquals("http://127.0.0.5:9/api/", settings.getString("api_url", null));
         assertNull(ui.find("แก้ไข Backend URL"));
-        assertNotNull(ui.find("http://10.0.0.5/api/"));
+        assertNotNull(ui.find("http://127.0.0.5:9/api/"));
     }
 
     @Test

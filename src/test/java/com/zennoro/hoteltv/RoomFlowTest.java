@@ -140,9 +140,9 @@ public class RoomFlowTest {
     public void setupSavesApiUrl() {
         start();
         screen().clickable("การตั้งค่า API").click();
-        screen().field("ตั้งค่า API URL").type("http://10.0.0.2/api/");
+        screen().field("ตั้งค่า API URL").type("http://127.0.0.2:9/api/");
         screen().clickable("บันทึก").click();
-        assertEquals("http://10.0.0.2/api/", settings.getString("api_url", null));
+        assertEquals("http://127.0.0.2:9/api/", settings.getString("api_url", null));
         assertNull(screen().find("ตั้งค่า API URL"));
     }
 
