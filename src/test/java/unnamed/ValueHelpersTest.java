@@ -102,4 +102,16 @@ public class ValueHelpersTest {
         assertSame(cause, both.getCause());
         AdminScreens.runEmptyCheck();
     }
+
+    // C1: ScreenContent kind 0 folds elements into one ", "-joined string.
+    @Test
+    public void screenContentJoinsElements() {
+        ScreenContent join = new ScreenContent(0);
+        Object joined = "";
+        for (String element : new String[] {"a", "", "b", "c"}) {
+            joined = join.invoke(joined, new g10(element));
+        }
+        assertEquals("a, , b, c", joined);
+        assertEquals("b", join.invoke("", new g10("b")));
+    }
 }
