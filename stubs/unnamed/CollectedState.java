@@ -1,6 +1,6 @@
+// Stand-in name for Compose's mutable state as collectAsState and mutableStateOf hand it out (see ql1).
 package unnamed;
 
-// Stand-in name for Compose's mutable state as collectAsState and mutableStateOf hand it out (see ql1).
 public class CollectedState extends StateValue {
     public CollectedState(Object value, in1 policy) {
         super(value, policy);

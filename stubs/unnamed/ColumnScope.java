@@ -1,6 +1,6 @@
+// Stand-in for Compose's ColumnScope receiver handed to card and button content.
 package unnamed;
 
-// Stand-in for Compose's ColumnScope receiver handed to card and button content.
 public interface ColumnScope {
     ColumnScope INSTANCE = new ColumnScope() {
     };

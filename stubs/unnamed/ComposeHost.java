@@ -1,3 +1,5 @@
+// Stand-in for Compose's Recomposer and ComposeView: holds an activity's composition, runs a new pass from the root
+// on the main looper after a state write, and keeps the last tree it emitted.
 package unnamed;
 
 import android.app.Activity;
@@ -9,8 +11,6 @@ import android.widget.FrameLayout;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-// Stand-in for Compose's Recomposer and ComposeView: holds an activity's composition, runs a new pass from the root
-// on the main looper after a state write, and keeps the last tree it emitted.
 public final class ComposeHost {
     private static final Map<Activity, ComposeHost> HOSTS = new WeakHashMap<>();
     private final ComposerImpl composer = new ComposerImpl();

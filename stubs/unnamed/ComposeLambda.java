@@ -1,5 +1,5 @@
+// Stand-in name for mo0, the two-argument composable lambda type.
 package unnamed;
 
-// Stand-in name for mo0, the two-argument composable lambda type.
 public interface ComposeLambda extends mo0 {
 }

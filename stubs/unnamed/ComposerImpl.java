@@ -1,6 +1,6 @@
+// Stand-in for Compose's ComposerImpl: the long names of kw's operations on the same object.
 package unnamed;
 
-// Stand-in for Compose's ComposerImpl: the long names of kw's operations on the same object.
 public class ComposerImpl extends kw implements Composer {
     public boolean getSkipping() {
         return x();

@@ -1,8 +1,8 @@
+// Stand-in for the compiled three-argument content lambda (scope, composer, changed).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-// Stand-in for the compiled three-argument content lambda (scope, composer, changed).
 public interface ContentFunction extends Function3<Object, Object, Object, Object> {
     @Override
     Object invoke(Object scope, Object composer, Object changed);

@@ -1,3 +1,5 @@
+// Stand-in for Compose's LaunchedEffect: runs the suspend block in the composition's scope when first composed or
+// when its key changes (the previous run is cancelled), and cancels it when the group leaves.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -8,8 +10,6 @@ import kotlinx.coroutines.Job;
 
 import java.util.Objects;
 
-// Stand-in for Compose's LaunchedEffect: runs the suspend block in the composition's scope when first composed or
-// when its key changes (the previous run is cancelled), and cancels it when the group leaves.
 public final class Effects {
     private static final class Launched implements kw.Forgettable {
         final Object key;

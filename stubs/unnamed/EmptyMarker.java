@@ -1,6 +1,6 @@
+// Stand-in for Compose's Composer.Empty marker: what rememberedValue gives for a slot never written.
 package unnamed;
 
-// Stand-in for Compose's Composer.Empty marker: what rememberedValue gives for a slot never written.
 public final class EmptyMarker extends we {
     @Override
     public String toString() {

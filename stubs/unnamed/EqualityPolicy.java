@@ -1,8 +1,8 @@
+// Stand-in for Compose's structural equality policy (in1.H).
 package unnamed;
 
 import java.util.Objects;
 
-// Stand-in for Compose's structural equality policy (in1.H).
 public final class EqualityPolicy extends in1 {
     public static final EqualityPolicy STRUCTURAL = in1.H;
 

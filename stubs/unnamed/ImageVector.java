@@ -1,8 +1,8 @@
+// Stand-in name for Compose's ImageVector (see px0).
 package unnamed;
 
 import java.util.List;
 
-// Stand-in name for Compose's ImageVector (see px0).
 public final class ImageVector extends px0 {
     public ImageVector(String name) {
         super(name);

@@ -1,8 +1,8 @@
+// Stand-in name for Compose's ImageVector.Builder (see nx0).
 package unnamed;
 
 import java.util.List;
 
-// Stand-in name for Compose's ImageVector.Builder (see nx0).
 public final class ImageVectorBuilder extends nx0 {
     public ImageVectorBuilder(String name, boolean autoMirror) {
         super(name, autoMirror);

@@ -1,8 +1,8 @@
+// Stand-in name for Compose's PathBuilder (see js0).
 package unnamed;
 
 import java.util.List;
 
-// Stand-in name for Compose's PathBuilder (see js0).
 public final class PathBuilder extends js0 {
     public final List<String> nodes = k;
 

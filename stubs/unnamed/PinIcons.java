@@ -1,6 +1,6 @@
+// Stand-in holder of the PIN icon and of rememberComposableLambda under the names the app calls.
 package unnamed;
 
-// Stand-in holder of the PIN icon and of rememberComposableLambda under the names the app calls.
 public final class PinIcons {
     private static ImageVector pin;
 

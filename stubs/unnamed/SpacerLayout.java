@@ -1,6 +1,6 @@
+// Stand-in name for Compose's Spacer (see pe1.b).
 package unnamed;
 
-// Stand-in name for Compose's Spacer (see pe1.b).
 public final class SpacerLayout {
     public static void spacer(fw composer, aj1 modifier) {
         pe1.b(composer, modifier);

@@ -1,6 +1,6 @@
+// Stand-in name for Compose's mutable state (see ql1).
 package unnamed;
 
-// Stand-in name for Compose's mutable state (see ql1).
 public class StateValue extends ql1 {
     public StateValue(Object value, in1 policy) {
         super(value, policy);

@@ -1,3 +1,4 @@
+// Stand-in for Compose's layout nodes: what the screen shows, as a tree that a try reads, clicks and types into.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for Compose's layout nodes: what the screen shows, as a tree that a try reads, clicks and types into.
 public final class UiNode {
     public String kind;
     public String text;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's RecomposeScope: d is the lambda that runs its function again.
 package unnamed;
 
-// Stand-in for Compose's RecomposeScope: d is the lambda that runs its function again.
 public final class a42 {
     public mo0 d;
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode companion: the node factory and the setters applied to a new node.
 package unnamed;
 
-// Stand-in for Compose UI's ComposeUiNode companion: the node factory and the setters applied to a new node.
 public final class aw {
     public static final jx b = new jx();
     public static final ia d = new ia(1);

@@ -1,6 +1,6 @@
+// Stand-in for Compose's spacedBy arrangement.
 package unnamed;
 
-// Stand-in for Compose's spacedBy arrangement.
 public final class bf extends we {
     public final float space;
 

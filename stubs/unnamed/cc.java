@@ -1,10 +1,10 @@
+// Stand-in for Compose helpers under one compiled name: key-hash setter, remembered interaction source, the
+// default spacer modifier, and a list builder.
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
 
-// Stand-in for Compose helpers under one compiled name: key-hash setter, remembered interaction source, the
-// default spacer modifier, and a list builder.
 public final class cc {
     public static void p(int hash, kw composer, int value, ia setter) {
         if (composer.O) {

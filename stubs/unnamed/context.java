@@ -1,6 +1,6 @@
+// Stand-in name for Kotlin's Unit (see wx2).
 package unnamed;
 
-// Stand-in name for Kotlin's Unit (see wx2).
 public final class context extends UnitValue {
     public static final context INSTANCE = wx2.a;
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's SolidColor brush (compiled name).
 package unnamed;
 
-// Stand-in for Compose's SolidColor brush (compiled name).
 public class dk2 {
     public final long color;
 

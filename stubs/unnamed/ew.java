@@ -1,6 +1,6 @@
+// Stand-in for Compose's Composer.Companion under its compiled name (see ComposerDefaults).
 package unnamed;
 
-// Stand-in for Compose's Composer.Companion under its compiled name (see ComposerDefaults).
 public final class ew {
     public static final EmptyMarker a = ComposerDefaults.EMPTY;
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's Composer interface (compiled name); the one composer object is a ComposerImpl.
 package unnamed;
 
-// Stand-in for Compose's Composer interface (compiled name); the one composer object is a ComposerImpl.
 public interface fw {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose helpers under one compiled name: arrangements, the corner radius packing and the thread id.
 package unnamed;
 
-// Stand-in for Compose helpers under one compiled name: arrangements, the corner radius packing and the thread id.
 public final class h6 {
     public static final we d = new we();
     public static final we b_2 = new we();

@@ -1,6 +1,6 @@
+// Stand-in for Activity-Compose's BackHandler (compiled name): the latest enabled handler gets the back press.
 package unnamed;
 
-// Stand-in for Activity-Compose's BackHandler (compiled name): the latest enabled handler gets the back press.
 public final class i63 implements kw.Forgettable {
     boolean enabled = true;
     kotlin.jvm.functions.Function0<?> onBack;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's SnapshotMutationPolicy; a plain in1 (n3.f0) never counts two values as equal.
 package unnamed;
 
-// Stand-in for Compose's SnapshotMutationPolicy; a plain in1 (n3.f0) never counts two values as equal.
 public class in1 {
     public static final EqualityPolicy H = new EqualityPolicy();
 

@@ -1,8 +1,8 @@
+// Stand-in for Kotlin's compiled one-argument function type.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for Kotlin's compiled one-argument function type.
 public interface io0 extends Function1<Object, Object> {
     @Override
     Object invoke(Object value);

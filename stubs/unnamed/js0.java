@@ -1,9 +1,9 @@
+// Stand-in for Compose's PathBuilder (compiled name): records each command with its numbers, in order.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Compose's PathBuilder (compiled name): records each command with its numbers, in order.
 public class js0 {
     public final List<String> k = new ArrayList<>();
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's mutable long state.
 package unnamed;
 
-// Stand-in for Compose's mutable long state.
 public final class ju1 extends CollectedState {
     public ju1(long value) {
         super(value, in1.H);

@@ -1,5 +1,5 @@
+// Stand-in for Compose UI's layout node factory.
 package unnamed;
 
-// Stand-in for Compose UI's layout node factory.
 public final class jx {
 }

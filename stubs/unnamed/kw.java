@@ -1,3 +1,5 @@
+// Stand-in for Compose's ComposerImpl (compiled name): groups keep their remembered slots by position, a state
+// write marks the groups that read it, and what the content emits is a UiNode tree rebuilt on every pass.
 package unnamed;
 
 import android.content.Context;
@@ -20,8 +22,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-// Stand-in for Compose's ComposerImpl (compiled name): groups keep their remembered slots by position, a state
-// write marks the groups that read it, and what the content emits is a UiNode tree rebuilt on every pass.
 public class kw implements fw {
     private static final ThreadLocal<kw> CURRENT = new ThreadLocal<>();
 

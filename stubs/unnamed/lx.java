@@ -1,10 +1,10 @@
+// Stand-in for Compose's remembered coroutine scope holder: k is the scope, cancelled when its group leaves.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
-// Stand-in for Compose's remembered coroutine scope holder: k is the scope, cancelled when its group leaves.
 public final class lx implements kw.Forgettable {
     public final c00 k;
 

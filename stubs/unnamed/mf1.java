@@ -1,5 +1,5 @@
+// Stand-in for Compose's box measure policy.
 package unnamed;
 
-// Stand-in for Compose's box measure policy.
 public final class mf1 {
 }

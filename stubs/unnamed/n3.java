@@ -1,6 +1,6 @@
+// Stand-in for Compose's Alignment companion and the never-equal policy (compiled names).
 package unnamed;
 
-// Stand-in for Compose's Alignment companion and the never-equal policy (compiled names).
 public final class n3 {
     public static final zk l = new zk();
     public static final zk p = new zk();

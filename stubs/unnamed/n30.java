@@ -1,6 +1,6 @@
+// Stand-in for Compose's Color(argb) (compiled name; a colour is its ARGB value here) and the check icon cache.
 package unnamed;
 
-// Stand-in for Compose's Color(argb) (compiled name; a colour is its ARGB value here) and the check icon cache.
 public final class n30 {
     public static px0 B;
 

@@ -1,9 +1,9 @@
+// Stand-in for Compose's ImageVector.Builder (compiled name).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Compose's ImageVector.Builder (compiled name).
 public class nx0 {
     final String name;
     final List<List<String>> paths = new ArrayList<>();

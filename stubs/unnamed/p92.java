@@ -1,6 +1,6 @@
+// Stand-in for Compose's rowMeasurePolicy (compiled name).
 package unnamed;
 
-// Stand-in for Compose's rowMeasurePolicy (compiled name).
 public final class p92 {
     public static r92 a(we arrangement, yk alignment, fw composer, int changed) {
         return new r92();

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for Compose's Updater.set and Spacer (compiled names): the measure policy names the node's kind and a
 // clickable modifier gives it its click.
+package unnamed;
+
 public final class pe1 {
     public static void L(fw composer, ia setter, Object value) {
         UiNode node = ((kw) composer).currentNode();

@@ -1,6 +1,6 @@
+// Stand-in for Compose's columnMeasurePolicy (compiled name).
 package unnamed;
 
-// Stand-in for Compose's columnMeasurePolicy (compiled name).
 public final class pt {
     public static qt a(we arrangement, xk alignment, fw composer, int changed) {
         return new qt();

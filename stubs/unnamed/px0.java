@@ -1,9 +1,9 @@
+// Stand-in for Compose's ImageVector (compiled name): a named list of filled paths, each a list of path commands.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Compose's ImageVector (compiled name): a named list of filled paths, each a list of path commands.
 public class px0 {
     public final String name;
     public final List<List<String>> paths = new ArrayList<>();

@@ -1,11 +1,11 @@
+// Stand-in for Compose's snapshot mutable state (compiled name): a read during composition is remembered by the
+// reading group, and a write that the policy doesn't call equal marks those groups for the next pass.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
 
-// Stand-in for Compose's snapshot mutable state (compiled name): a read during composition is remembered by the
-// reading group, and a write that the policy doesn't call equal marks those groups for the next pass.
 public class ql1 implements MutableState<Object> {
     private volatile Object value;
     private final in1 policy;

@@ -1,5 +1,5 @@
+// Stand-in for Compose's column measure policy.
 package unnamed;
 
-// Stand-in for Compose's column measure policy.
 public final class qt {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's row measure policy.
 package unnamed;
 
-// Stand-in for Compose's row measure policy.
 public final class r92 {
 }

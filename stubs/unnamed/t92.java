@@ -1,6 +1,6 @@
+// Stand-in for Compose's RowScope instance (compiled name).
 package unnamed;
 
-// Stand-in for Compose's RowScope instance (compiled name).
 public final class t92 implements ColumnScope {
     public static final t92 a = new t92();
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's mutable int state.
 package unnamed;
 
-// Stand-in for Compose's mutable int state.
 public final class uk1 extends CollectedState {
     public uk1(int value) {
         super(value, in1.H);

@@ -1,6 +1,6 @@
+// Stand-in for Compose's composition local map.
 package unnamed;
 
-// Stand-in for Compose's composition local map.
 public final class vv1 {
     public static final vv1 a = new vv1();
 }

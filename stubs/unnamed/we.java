@@ -1,5 +1,5 @@
+// Stand-in for Compose's arrangement type; the composer's empty-slot marker is one too.
 package unnamed;
 
-// Stand-in for Compose's arrangement type; the composer's empty-slot marker is one too.
 public class we {
 }

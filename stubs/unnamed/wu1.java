@@ -1,8 +1,8 @@
+// Stand-in for Compose's rememberCoroutineScope body (compiled name): makes the scope and remembers it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for Compose's rememberCoroutineScope body (compiled name): makes the scope and remembers it.
 public final class wu1 {
     public static lx k(CoroutineContext context, fw composer) {
         lx holder = new lx(context);

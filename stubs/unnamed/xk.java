@@ -1,5 +1,5 @@
+// Stand-in for Compose's horizontal alignment.
 package unnamed;
 
-// Stand-in for Compose's horizontal alignment.
 public class xk {
 }

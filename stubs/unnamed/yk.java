@@ -1,5 +1,5 @@
+// Stand-in for Compose's vertical alignment.
 package unnamed;
 
-// Stand-in for Compose's vertical alignment.
 public class yk {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's snapshot-state marker constant read before a long state is made.
 package unnamed;
 
-// Stand-in for Compose's snapshot-state marker constant read before a long state is made.
 public final class z2 {
     public static final int b = 0;
 }

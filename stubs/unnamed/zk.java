@@ -1,5 +1,5 @@
+// Stand-in for Compose's two-dimensional alignment.
 package unnamed;
 
-// Stand-in for Compose's two-dimensional alignment.
 public class zk {
 }

@@ -1,10 +1,10 @@
+// Stand-in for Compose's rememberComposableLambda (compiled name): a remembered lambda that runs its body in a
+// restart group of its own, called with (composer, changed) or (scope, composer, changed).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-// Stand-in for Compose's rememberComposableLambda (compiled name): a remembered lambda that runs its body in a
-// restart group of its own, called with (composer, changed) or (scope, composer, changed).
 public final class zp1 implements mo0, ContentFunction {
     private final int key;
     private Object body;

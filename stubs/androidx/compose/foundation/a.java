@@ -1,3 +1,4 @@
+// Stand-in for Compose's clickable modifier (compiled name): the node it is set on takes its click.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
@@ -5,7 +6,6 @@ import unnamed.UiNode;
 import unnamed.aj1;
 import unnamed.vk1;
 
-// Stand-in for Compose's clickable modifier (compiled name): the node it is set on takes its click.
 public final class a implements aj1 {
     private final Object inner;
     private final Function0<?> onClick;

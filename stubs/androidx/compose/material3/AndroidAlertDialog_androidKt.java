@@ -1,3 +1,5 @@
+// Stand-in for Material 3's AlertDialog (compiled call form): a Dialog node holding the title, text and buttons;
+// onDismiss is what a back press or a tap outside would call.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
@@ -7,8 +9,6 @@ import unnamed.aj1;
 import unnamed.fw;
 import unnamed.kw;
 
-// Stand-in for Material 3's AlertDialog (compiled call form): a Dialog node holding the title, text and buttons;
-// onDismiss is what a back press or a tap outside would call.
 public final class AndroidAlertDialog_androidKt {
     public static void AlertDialog_Oix01E0(Function0<?> onDismissRequest, Function2<Object, Object, ?> confirmButton, aj1 modifier,
             Function2<Object, Object, ?> dismissButton, Function2<Object, Object, ?> icon, Function2<Object, Object, ?> title,

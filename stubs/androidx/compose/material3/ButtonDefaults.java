@@ -1,8 +1,8 @@
+// Stand-in for Material 3's ButtonDefaults (compiled call form).
 package androidx.compose.material3;
 
 import unnamed.fw;
 
-// Stand-in for Material 3's ButtonDefaults (compiled call form).
 public final class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
     public static final int $stable = 0;

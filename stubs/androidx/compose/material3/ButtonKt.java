@@ -1,3 +1,4 @@
+// Stand-in for Material 3's Button (compiled call form, and a plain labelled form for the app's new code).
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,6 @@ import unnamed.aj1;
 import unnamed.fw;
 import unnamed.kw;
 
-// Stand-in for Material 3's Button (compiled call form, and a plain labelled form for the app's new code).
 public final class ButtonKt {
     // Bit 2 of defaultMask leaves enabled at its default, true.
     public static void Button(Function0<?> onClick, aj1 modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,

@@ -1,6 +1,6 @@
+// Stand-in for Material 3's CardColors.
 package androidx.compose.material3;
 
-// Stand-in for Material 3's CardColors.
 public final class CardColors {
     public final Object containerColor;
 

@@ -1,3 +1,4 @@
+// Stand-in for Material 3's Card (compiled call forms): a clickable card and a plain one.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,6 @@ import unnamed.aj1;
 import unnamed.fw;
 import unnamed.kw;
 
-// Stand-in for Material 3's Card (compiled call forms): a clickable card and a plain one.
 public final class CardKt {
     // Bit 2 of defaultMask leaves enabled at its default, true.
     public static void Card(Function0<?> onClick, aj1 modifier, boolean enabled, Object shape, CardColors colors, Object elevation,

@@ -1,3 +1,4 @@
+// Stand-in for Material 3's IconButton (compiled call form); bit 2 of defaultMask leaves enabled at true.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +8,6 @@ import unnamed.aj1;
 import unnamed.fw;
 import unnamed.kw;
 
-// Stand-in for Material 3's IconButton (compiled call form); bit 2 of defaultMask leaves enabled at true.
 public final class IconButtonKt {
     public static void IconButton(Function0<?> onClick, aj1 modifier, boolean enabled, Object colors, Object interactionSource,
             Function2<Object, Object, ?> content, fw composer, int changed, int defaultMask) {

@@ -1,3 +1,4 @@
+// Stand-in for Material 3's Icon (compiled call form): emits an Icon node with its description and vector name.
 package androidx.compose.material3;
 
 import unnamed.UiNode;
@@ -6,7 +7,6 @@ import unnamed.fw;
 import unnamed.kw;
 import unnamed.px0;
 
-// Stand-in for Material 3's Icon (compiled call form): emits an Icon node with its description and vector name.
 public final class IconKt {
     public static void Icon_ww6aTOc_3(px0 icon, String contentDescription, aj1 modifier, long tint, fw composer, int changed, int defaultMask) {
         UiNode node = ((kw) composer).emit("Icon");

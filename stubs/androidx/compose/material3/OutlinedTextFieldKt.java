@@ -1,3 +1,4 @@
+// Stand-in for Material 3's OutlinedTextField in a plain call form: a TextField node with its value, label and error.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
@@ -6,7 +7,6 @@ import unnamed.UiNode;
 import unnamed.fw;
 import unnamed.kw;
 
-// Stand-in for Material 3's OutlinedTextField in a plain call form: a TextField node with its value, label and error.
 public final class OutlinedTextFieldKt {
     @SuppressWarnings("unchecked")
     public static void OutlinedTextField(String value, Function1<?, ?> onValueChange, Function2<Object, Object, ?> label, boolean isError, fw composer) {

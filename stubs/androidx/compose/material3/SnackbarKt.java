@@ -1,10 +1,10 @@
+// Stand-in for Material 3's Snackbar (compiled call form).
 package androidx.compose.material3;
 
 import unnamed.aj1;
 import unnamed.fw;
 import unnamed.kw;
 
-// Stand-in for Material 3's Snackbar (compiled call form).
 public final class SnackbarKt {
     public static void Snackbar_sDKtq54(SnackbarData data, aj1 modifier, boolean actionOnNewLine, Object shape, long containerColor,
             long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, fw composer, int changed,

@@ -1,3 +1,4 @@
+// Stand-in for Material 3's Text (compiled call form): emits a Text node; a clickable modifier makes it clickable.
 package androidx.compose.material3;
 
 import unnamed.UiNode;
@@ -5,7 +6,6 @@ import unnamed.aj1;
 import unnamed.fw;
 import unnamed.kw;
 
-// Stand-in for Material 3's Text (compiled call form): emits a Text node; a clickable modifier makes it clickable.
 public final class TextKt {
     public static void Text__4IGK_g(String text, aj1 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,

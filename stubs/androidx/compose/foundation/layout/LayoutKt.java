@@ -1,10 +1,10 @@
+// Stand-in for Compose's Column and Row in a plain call form: a node whose content is composed inside it.
 package androidx.compose.foundation.layout;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.fw;
 import unnamed.kw;
 
-// Stand-in for Compose's Column and Row in a plain call form: a node whose content is composed inside it.
 public final class LayoutKt {
     public static void column(fw composer, Function2<Object, Object, ?> content) {
         layout("Column", composer, content);

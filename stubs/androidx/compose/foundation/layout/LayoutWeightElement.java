@@ -1,8 +1,8 @@
+// Stand-in for Compose's row/column weight modifier element.
 package androidx.compose.foundation.layout;
 
 import unnamed.aj1;
 
-// Stand-in for Compose's row/column weight modifier element.
 public final class LayoutWeightElement implements aj1 {
     public final float weight;
     public final boolean fill;

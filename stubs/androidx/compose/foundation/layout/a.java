@@ -1,8 +1,8 @@
+// Stand-in for Compose's padding modifiers (compiled name); padding is not laid out here.
 package androidx.compose.foundation.layout;
 
 import unnamed.aj1;
 
-// Stand-in for Compose's padding modifiers (compiled name); padding is not laid out here.
 public final class a {
     public static aj1 i(aj1 modifier, float all) {
         return modifier;

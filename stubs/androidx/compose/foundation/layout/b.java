@@ -1,9 +1,9 @@
+// Stand-in for Compose's BoxScope instance (compiled name).
 package androidx.compose.foundation.layout;
 
 import unnamed.aj1;
 import unnamed.zk;
 
-// Stand-in for Compose's BoxScope instance (compiled name).
 public final class b {
     public static final b a = new b();
 

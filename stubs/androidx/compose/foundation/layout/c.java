@@ -1,8 +1,8 @@
+// Stand-in for Compose's size modifiers (compiled name); sizes are not laid out here.
 package androidx.compose.foundation.layout;
 
 import unnamed.aj1;
 
-// Stand-in for Compose's size modifiers (compiled name); sizes are not laid out here.
 public final class c {
     public static final FillElement a = new FillElement();
     public static final aj1 c = new FillElement();
