@@ -35,12 +35,21 @@ public final class BackendStandIn {
         server.start();
     }
 
-    public static BackendStandIn start(File dataDir) {
+    // Starts on a fresh copy of the shipped data files (stubs/backend), so requests and edits never change them.
+    public static BackendStandIn startOnCopy() {
         try {
-            return new BackendStandIn(dataDir);
+            File copy = Files.createTempDirectory("backend").toFile();
+            for (File f : new File("stubs/backend").listFiles()) {
+                Files.copy(f.toPath(), new File(copy, f.getName()).toPath());
+            }
+            return new BackendStandIn(copy);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public File file(String name) {
+        return new File(dir, name);
     }
 
     public String baseUrl() {

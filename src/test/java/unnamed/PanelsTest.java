@@ -17,9 +17,7 @@ import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,19 +26,12 @@ import org.robolectric.RuntimeEnvironment;
 /** The guest panels (P7) and the USB player (P10), opened from HOME of MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PanelsTest {
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private File data;
     private BackendStandIn backend;
     private MainActivity activity;
 
     @Before
     public void start() throws Exception {
-        data = tmp.newFolder();
-        for (File f : new File("stubs/backend").listFiles()) {
-            Files.copy(f.toPath(), new File(data, f.getName()).toPath());
-        }
-        backend = BackendStandIn.start(data);
+        backend = BackendStandIn.startOnCopy();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "tv-test");
         SharedPreferences settings = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
         settings.edit().putString("api_url", backend.baseUrl()).putString("room_code", "101").commit();
@@ -105,7 +96,7 @@ public class PanelsTest {
     @Test
     public void tvRefreshReloadsHomeData() throws Exception {
         open("TV");
-        File home = new File(data, "home.json");
+        File home = backend.file("home.json");
         Files.writeString(home.toPath(), Files.readString(home.toPath()).replace("Hotel News", "Hotel News 24"));
         screen().clickable("รีเฟรช").click();
         await(() -> screen().find("1  Hotel News 24") != null);

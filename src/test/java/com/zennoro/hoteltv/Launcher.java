@@ -6,9 +6,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.provider.Settings;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +24,7 @@ import unnamed.ComposeHost;
 public class Launcher {
     @Test
     public void start() throws Exception {
-        Path data = Files.createTempDirectory("backend");
-        for (File file : new File("stubs/backend").listFiles()) {
-            Files.copy(file.toPath(), data.resolve(file.getName()));
-        }
-        BackendStandIn backend = BackendStandIn.start(data.toFile());
+        BackendStandIn backend = BackendStandIn.startOnCopy();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f6a7b8");
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
                 .putString("api_url", backend.baseUrl()).putString("room_code", System.getProperty("room")).commit();

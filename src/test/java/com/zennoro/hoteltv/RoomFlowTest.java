@@ -18,9 +18,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,20 +32,13 @@ import unnamed.UiNode;
 /** The room flow (P1-P6) from MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomFlowTest {
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private File data;
     private BackendStandIn backend;
     private SharedPreferences settings;
     private MainActivity activity;
 
     @Before
     public void startBackend() throws Exception {
-        data = tmp.newFolder();
-        for (File f : new File("stubs/backend").listFiles()) {
-            Files.copy(f.toPath(), new File(data, f.getName()).toPath());
-        }
-        backend = BackendStandIn.start(data);
+        backend = BackendStandIn.startOnCopy();
         Context app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "tv-test");
         settings = app.getSharedPreferences("settings", 0);
@@ -92,7 +83,7 @@ public class RoomFlowTest {
     }
 
     private void setStatus(String room, String status) throws Exception {
-        File rooms = new File(data, "rooms.json");
+        File rooms = backend.file("rooms.json");
         String json = Files.readString(rooms.toPath());
         int at = json.indexOf("\"status\"", json.indexOf("\"room_number\": \"" + room + "\""));
         int end = json.indexOf(',', at);
@@ -116,7 +107,7 @@ public class RoomFlowTest {
         pair("101");
         awaitText("Continue");
         assertEquals("101", settings.getString("room_code", null));
-        assertTrue(Files.readString(new File(data, "devices.json").toPath()).contains("tv-test"));
+        assertTrue(Files.readString(backend.file("devices.json").toPath()).contains("tv-test"));
         assertNotNull(screen().find("Room 101"));
         screen().clickable("Continue").click();
         awaitText("Anna Weber");
@@ -133,7 +124,7 @@ public class RoomFlowTest {
         awaitText("HTTP 404 Not Found");
         assertNull(settings.getString("room_code", null));
         assertNotNull(screen().find("Room Setup"));
-        assertTrue(!Files.readString(new File(data, "devices.json").toPath()).contains("tv-test"));
+        assertTrue(!Files.readString(backend.file("devices.json").toPath()).contains("tv-test"));
     }
 
     @Test
@@ -184,7 +175,7 @@ public class RoomFlowTest {
         assertNull(settings.getString("room_code", null));
         await(() -> {
             try {
-                return !Files.readString(new File(data, "devices.json").toPath()).contains("tv-test");
+                return !Files.readString(backend.file("devices.json").toPath()).contains("tv-test");
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
