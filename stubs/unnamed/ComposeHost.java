@@ -58,11 +58,17 @@ public final class ComposeHost {
         return HOSTS.get(activity).root;
     }
 
-    // A pending pass runs first, as a frame would come between two key presses.
+    // A pending pass runs first, as a frame would come between two key presses. An open dialog takes back
+    // before any BackHandler, as Compose's dialog window does.
     public static boolean back(Activity activity) {
         ComposeHost host = HOSTS.get(activity);
         if (host.scheduled) {
             host.recompose();
+        }
+        UiNode dialog = host.root.topDialog();
+        if (dialog != null) {
+            dialog.onDismiss.invoke();
+            return true;
         }
         return host.composer.back();
     }

@@ -43,6 +43,16 @@ public final class UiNode {
         }
     }
 
+    // The open dialog on top: the last one in drawing order (a dialog inside another comes after it).
+    public UiNode topDialog() {
+        UiNode top = onDismiss != null ? this : null;
+        for (UiNode child : children) {
+            UiNode found = child.topDialog();
+            top = found != null ? found : top;
+        }
+        return top;
+    }
+
     // A label inside a clickable node (or a text field) stands for that node: the closest one on the way to it.
     public UiNode clickable(String label) {
         return closest(label, false);

@@ -90,6 +90,12 @@ public class AdminScreensTest {
         }
         assertNull(ui().find("PIN"));
         click("ตั้งค่า");
+        activity.onBackPressed();
+        assertNull(ui().find("PIN"));
+        assertEquals(Screen.SETTINGS, activity.getViewModel().screen.getValue());
+        for (int i = 0; i < 5; i++) {
+            click("ตั้งค่า");
+        }
         type(null, "0000");
         assertNotNull(click("ยืนยัน").find("PIN ไม่ถูกต้อง"));
         click("ยกเลิก");

@@ -1,6 +1,7 @@
 package com.zennoro.hoteltv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -158,8 +159,14 @@ public class RoomFlowTest {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        settings.edit().putString("room_code", "101").commit();
         start();
+        assertNotNull(screen().find("Room 101"));
         assertNotNull(screen().find("คำแนะนำการเชื่อมต่อ"));
+        activity.onBackPressed();
+        assertNull(screen().find("คำแนะนำการเชื่อมต่อ"));
+        assertFalse(activity.isFinishing());
+        start();
         screen().clickable("รับทราบ").click();
         assertNull(screen().find("คำแนะนำการเชื่อมต่อ"));
     }
