@@ -410,12 +410,13 @@ object UsbPlayerUi {
     ): AnimationResult<Float, AnimationVector1D> {
         var previousValue = 0f
         // previousValue counts only what scrollBy actually consumed, so each delta is measured
-        // from the scrolled amount rather than from the animated value.
+        // from the scrolled amount rather than from the animated value. A frame past the target
+        // scrolls only up to it.
         animationState.animateDecay(
             decayAnimationSpec,
             sequentialAnimation = animationState.velocity != 0f
         ) {
-            val delta = value - previousValue
+            val delta = coerceToTarget(value, targetOffset) - previousValue
             val consumed = scrollBy(delta)
             previousValue += consumed
             onAnimationStep(consumed)
@@ -445,12 +446,12 @@ object UsbPlayerUi {
             animationSpec,
             sequentialAnimation = animationState.velocity != 0f
         ) {
-            val delta = value - consumedUpToNow
+            val delta = coerceToTarget(value, cancelOffset) - consumedUpToNow
             val consumed = scrollBy(delta)
             consumedUpToNow += consumed
             onAnimationStep(consumed)
-            // cancelOffset can lie short of targetOffset, which stops the scroll early while the
-            // curve is still shaped for the full target.
+            // cancelOffset can lie short of targetOffset, which stops the scroll early, at the
+            // cancel offset, while the curve is still shaped for the full target.
             if (delta != consumed || abs(value) >= abs(cancelOffset)) cancelAnimation()
         }
         // The velocity handed on is capped so it never exceeds the starting velocity in that

@@ -182,7 +182,8 @@ class UsbPlayerUiHelpersTest {
             var steps = 0f
             val free = Scroller(1000f)
             val decayed = free.animateDecayScroll(100f, state(1000f), DecayAnimationSpec()) { steps += it }
-            assertTrue(decayed.remainingOffset <= 0f && decayed.remainingOffset > -16f)
+            assertEquals(0f, decayed.remainingOffset, 0.01f)
+            assertEquals(100f, free.position, 0.01f)
             assertEquals(free.position, steps, 0.01f)
             assertTrue(decayed.currentAnimationState.velocity > 0f)
             val bounded = Scroller(50f)
@@ -194,6 +195,9 @@ class UsbPlayerUiHelpersTest {
             assertEquals(0f, reached.currentAnimationState.velocity)
             val stopped = Scroller(120f).animateScrollWithTarget(300f, 300f, state(0f), AnimationSpec(160)) {}
             assertEquals(180f, stopped.remainingOffset, 0.01f)
+            val short = Scroller(1000f)
+            assertEquals(100f, short.animateScrollWithTarget(300f, 200f, state(0f), AnimationSpec(160)) {}.remainingOffset, 0.01f)
+            assertEquals(200f, short.position, 0.01f)
         }
     }
 
