@@ -1,6 +1,6 @@
 package unnamed;
 
-// Slot lambdas of the admin screen, the error icon cache and the equality test (IconCacheHolder in NAMES.md).
+// Slot lambdas of the admin screen, the error icon cache and the equality test.
 public class a11 {
     // Back icon of the Admin Settings title bar.
     public static final ScreenContent c = new ScreenContent(16);

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** Settings (P8) and Admin (P9) reached from MainActivity as RoomStatusContent reaches them; slots and cards (C1, C9). */
+/** Settings and Admin reached from MainActivity as RoomStatusContent reaches them; slots and cards. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminScreensTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The guest panels (P7) and the USB player (P10), opened from HOME of MainActivity against the backend stand-in. */
+/** The guest panels and the USB player, opened from HOME of MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PanelsTest {
     private BackendStandIn backend;

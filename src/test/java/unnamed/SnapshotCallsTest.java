@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-// C3: the AdminScreens snapshot calls.
+// The AdminScreens snapshot calls.
 public class SnapshotCallsTest {
     @Test
     public void globalWriteObserverAndApply() {

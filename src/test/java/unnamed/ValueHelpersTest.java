@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-// C2, C4 (lines, links), C5, C6, C14 (Selection, HttpException), C15 runEmptyCheck: AdminScreens helpers on plain values.
+// AdminScreens helpers on plain values: packing, lines and links, numbers, layout and drawing, Selection, HttpException, runEmptyCheck.
 public class ValueHelpersTest {
     @Test
     public void packing() {
@@ -103,7 +103,7 @@ public class ValueHelpersTest {
         AdminScreens.runEmptyCheck();
     }
 
-    // C1: ScreenContent kind 0 folds elements into one ", "-joined string.
+    // ScreenContent kind 0 folds elements into one ", "-joined string.
     @Test
     public void screenContentJoinsElements() {
         ScreenContent join = new ScreenContent(0);

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 
-// C8 view tree owner lookups from the app's content view, C7 icon caches, C14 Window.
+// View tree owner lookups from the app's content view, icon caches, Window.
 @RunWith(RobolectricTestRunner.class)
 public class ViewTreeWindowTest {
     @Test
@@ -32,7 +32,7 @@ public class ViewTreeWindowTest {
         assertNull(UsbPlayerUi.findViewTreeOwner(new View(activity)));
     }
 
-    // C7: each icon is built on first use and reused from its cache afterwards.
+    // Each icon is built on first use and reused from its cache afterwards.
     @Test
     public void iconsAreBuiltOnceAndReused() {
         px0 movie = AdminScreens.getMovieIcon();

@@ -30,7 +30,7 @@ import unnamed.ComposeHost;
 import unnamed.Screen;
 import unnamed.UiNode;
 
-/** The room flow (P1-P6) from MainActivity against the backend stand-in. */
+/** The room flow from MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomFlowTest {
     private BackendStandIn backend;
