@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
 import com.zennoro.hoteltv.data.model.Channel
 import com.zennoro.hoteltv.data.model.GuideItem
 import com.zennoro.hoteltv.data.model.RadioStation
@@ -7,6 +8,6 @@ import com.zennoro.hoteltv.data.model.RadioStation
 /** The backend's home data (GET {api}home). All defaults give Gson a no-arg constructor: an omitted list is empty. */
 data class HomeData(
     val channels: List<Channel> = emptyList(),
-    @tf2("radio_stations") val radioStations: List<RadioStation> = emptyList(),
-    @tf2("guide_items") val guideItems: List<GuideItem> = emptyList()
+    @SerializedName("radio_stations") val radioStations: List<RadioStation> = emptyList(),
+    @SerializedName("guide_items") val guideItems: List<GuideItem> = emptyList()
 )

@@ -1,6 +1,6 @@
 package com.zennoro.hoteltv.data.model
 
-import unnamed.tf2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only streamUrl and logoUrl may be null; other fields are non-null.
@@ -9,9 +9,9 @@ data class Channel(
     val id: String,
     val name: String,
     val number: Int,
-    @tf2("stream_url") val streamUrl: String?,
-    @tf2("logo_url") val logoUrl: String?,
+    @SerializedName("stream_url") val streamUrl: String?,
+    @SerializedName("logo_url") val logoUrl: String?,
     val quality: String,
-    @tf2("is_active") val isActive: Boolean,
-    @tf2("sort_order") val sortOrder: Int
+    @SerializedName("is_active") val isActive: Boolean,
+    @SerializedName("sort_order") val sortOrder: Int
 )
