@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class gb2 implements io0 {
     public static final gb2 E = new gb2(0, null, null);
     public static final gb2 I = new gb2(1, null, null);
@@ -20,7 +22,7 @@ public final class gb2 implements io0 {
     public Object invoke(Object value) {
         switch (kind) {
             case 0:
-                ((Map<String, Object>) value).put("InvisibleToUser", wx2.a);
+                ((Map<String, Object>) value).put("InvisibleToUser", Unit.INSTANCE);
                 break;
             case 1:
                 break;
@@ -31,6 +33,6 @@ public final class gb2 implements io0 {
             default:
                 dd0.b();
         }
-        return wx2.a;
+        return Unit.INSTANCE;
     }
 }

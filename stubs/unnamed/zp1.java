@@ -2,6 +2,7 @@
 // restart group of its own, called with (composer, changed) or (scope, composer, changed).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -32,7 +33,7 @@ public final class zp1 implements mo0, ContentFunction {
         composerImpl.T(key);
         ((Function2<Object, Object, Object>) body).invoke(composer, changed);
         composerImpl.r();
-        return context.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class zp1 implements mo0, ContentFunction {
         composerImpl.T(key);
         ((Function3<Object, Object, Object, Object>) body).invoke(scope, composer, changed);
         composerImpl.r();
-        return context.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

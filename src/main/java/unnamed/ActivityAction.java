@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zennoro.hoteltv.MainActivity;
 
+import kotlin.Unit;
+
 /** Screen moves of RoomStatusContent's buttons, chosen by kind. */
 public final class ActivityAction implements Action {
     public final MainActivity activity;
@@ -42,6 +44,6 @@ public final class ActivityAction implements Action {
                 return null;
         }
         activity.getViewModel().screen.setValue(next);
-        return context.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zennoro.hoteltv.MainActivity;
 
+import kotlin.Unit;
+
 /** A screen's callback with a value; kind 3: Home's menu opens the chosen Screen. */
 public final class ActivityCallback implements ValueCallback {
     public final int kind;
@@ -17,7 +19,7 @@ public final class ActivityCallback implements ValueCallback {
         switch (kind) {
             case 3:
                 activity.getViewModel().screen.setValue((Screen) value);
-                return context.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Errors.fail();
                 return null;

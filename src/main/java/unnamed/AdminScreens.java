@@ -29,6 +29,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 public abstract class AdminScreens {
 
     public static px0 movieIcon;
@@ -949,7 +951,7 @@ public abstract class AdminScreens {
      * A new state is created on every call; nothing here stores it in the composer.
      */
     public static ql1 rememberNullState() {
-        return ld1.A(wx2.a, n3.f0);
+        return ld1.A(Unit.INSTANCE, n3.f0);
     }
 
     /**
@@ -1207,7 +1209,7 @@ public abstract class AdminScreens {
     }
 
     public static final void clearState(ql1 state) {
-        state.setValue(wx2.a);
+        state.setValue(Unit.INSTANCE);
     }
 
     /**

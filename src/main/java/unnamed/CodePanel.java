@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.material3.TextKt;
 
+import kotlin.Unit;
+
 /** Room code (Screen 10): the room code, shown while the room is vacant. */
 public final class CodePanel {
     private CodePanel() {
@@ -15,7 +17,7 @@ public final class CodePanel {
             TextKt.Text("รหัสห้อง", c);
             TextKt.Text(code, c);
             TextKt.Text("ห้องว่าง", c);
-            return context.INSTANCE;
+            return Unit.INSTANCE;
         });
         c.r();
     }

@@ -5,6 +5,8 @@ import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarKt;
 import androidx.compose.material3.TextKt;
 
+import kotlin.Unit;
+
 // Composable slot bodies (snackbar, button labels, menu items), chosen by index.
 public final class ComposeSlotRenderer implements ContentFunction {
     /**
@@ -27,7 +29,7 @@ public final class ComposeSlotRenderer implements ContentFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int index = this.index;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 SnackbarData data = (SnackbarData) p1;

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /** TV channels (Screen 3), and the header and item cards that the other guest panels share. */
 public final class DetailPanel {
     private DetailPanel() {
@@ -40,9 +42,9 @@ public final class DetailPanel {
                     String url = channel.getStreamUrl();
                     item(c, channel.getNumber() + "  " + channel.getName(), url != null ? channel.getQuality() : "ไม่มีสัญญาณ", url, null);
                 }
-                return context.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return context.INSTANCE;
+            return Unit.INSTANCE;
         });
         c.r();
     }
@@ -64,10 +66,10 @@ public final class DetailPanel {
                     if (code != null) {
                         activity.getViewModel().refresh(activity, code, () -> { });
                     }
-                    return context.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, new ScreenContent(refreshKind), c, 0, 30);
             }
-            return context.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -77,7 +79,7 @@ public final class DetailPanel {
         CardKt.Card((ho0) () -> {
             MediaPlayerStandIn.play(url, title);
             viewModel.screen.setValue(Screen.NOW_PLAYING);
-            return context.INSTANCE;
+            return Unit.INSTANCE;
         }, null, url != null, null, null, null, null, null, (ContentFunction) (scope, composer2, changed2) -> {
             if (icon != null) {
                 IconKt.Icon_ww6aTOc_3(icon, null, null, ComponentDefaults.a, c, 0, 4);
@@ -86,7 +88,7 @@ public final class DetailPanel {
             if (detail != null) {
                 TextKt.Text(detail, c);
             }
-            return context.INSTANCE;
+            return Unit.INSTANCE;
         }, c, 0, 250);
     }
 }

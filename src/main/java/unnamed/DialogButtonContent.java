@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.material3.ButtonKt;
 
+import kotlin.Unit;
+
 /** A dialog's button slot; kind 0: the Wi-Fi advice dialog's "รับทราบ", which closes it. */
 public final class DialogButtonContent implements ComposeLambda {
     public final StateValue dialogState;
@@ -17,7 +19,7 @@ public final class DialogButtonContent implements ComposeLambda {
         kw composer = (kw) obj;
         if ((((Integer) obj2) & 3) == 2 && composer.x()) {
             composer.L();
-            return context.INSTANCE;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0: {
@@ -29,7 +31,7 @@ public final class DialogButtonContent implements ComposeLambda {
                 // Every argument but onClick and the label slot takes its default (mask 510).
                 ButtonKt.Button((ho0) close, null, false, null, null, null, null, null, null,
                         zp1.H(-1431541375, new ComposeSlotRenderer(1), composer), composer, 805306368, 510);
-                return context.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 Errors.fail();

@@ -7,6 +7,8 @@ import com.zennoro.hoteltv.data.model.Channel;
 import com.zennoro.hoteltv.data.model.GuideItem;
 import com.zennoro.hoteltv.data.model.RadioStation;
 
+import kotlin.Unit;
+
 /** Home (Screen 2): the guest's name, the room code, whether the backend answered, and the menu of panels. */
 public final class HomeScreen {
     private HomeScreen() {
@@ -37,9 +39,9 @@ public final class HomeScreen {
                 item(c, onOpen, "Guide", Screen.GUIDE);
                 item(c, onOpen, "USB", Screen.USB);
                 item(c, onOpen, "Settings", Screen.SETTINGS);
-                return context.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return context.INSTANCE;
+            return Unit.INSTANCE;
         });
         c.r();
     }
@@ -66,7 +68,7 @@ public final class HomeScreen {
                 TextKt.Text(title, c);
                 TextKt.Text(MediaPlayerStandIn.currentUrl(), c);
             }
-            return context.INSTANCE;
+            return Unit.INSTANCE;
         });
         c.r();
     }

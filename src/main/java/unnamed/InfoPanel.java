@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 
+import kotlin.Unit;
+
 /** Hotel information (Screen 5): the four info-row groups of ScreenContent kinds 5 to 8, each in a card. */
 public final class InfoPanel {
     private static final String[] TITLES = {"ติดต่อพนักงาน", "Wi-Fi", "ห้องอาหาร", "สิ่งอำนวยความสะดวก"};
@@ -23,12 +25,12 @@ public final class InfoPanel {
                     CardKt.Card(null, null, null, null, null, (ContentFunction) (scope, composer4, changed4) -> {
                         TextKt.Text(title, c);
                         rows.invoke(c, 0);
-                        return context.INSTANCE;
+                        return Unit.INSTANCE;
                     }, c, 0, 62);
                 }
-                return context.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return context.INSTANCE;
+            return Unit.INSTANCE;
         });
         c.r();
     }

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import com.zennoro.hoteltv.MainActivity;
 import com.zennoro.hoteltv.MainViewModel;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -45,7 +46,7 @@ public final class LaunchedBlock implements ComposeLambda {
                 if (network != null && network.getType() == ConnectivityManager.TYPE_WIFI) {
                     ((StateValue) arg).setValue(Boolean.TRUE);
                 }
-                return context.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 Errors.fail();

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Radio (Screen 4): the active stations by sortOrder, with their frequency when given. */
 public final class ListPanel {
     private ListPanel() {
@@ -33,9 +35,9 @@ public final class ListPanel {
                     String frequency = station.getFrequency();
                     DetailPanel.item(c, station.getName(), frequency != null ? "FM " + frequency : null, station.getStreamUrl(), null);
                 }
-                return context.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return context.INSTANCE;
+            return Unit.INSTANCE;
         });
         c.r();
     }

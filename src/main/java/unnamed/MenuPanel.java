@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /** Hotel guide (Screen 6): the active guide items by category; an item with a video plays it. */
 public final class MenuPanel {
     private MenuPanel() {
@@ -40,10 +42,10 @@ public final class MenuPanel {
                         // A video shows the movie icon (the play-circle icon on the now-playing panel); text only otherwise.
                         DetailPanel.item(c, item.getTitle(), item.getDescription(), url, url != null ? AdminScreens.getMovieIcon() : null);
                     }
-                    return context.INSTANCE;
+                    return Unit.INSTANCE;
                 });
             }
-            return context.INSTANCE;
+            return Unit.INSTANCE;
         });
         c.r();
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 import com.zennoro.hoteltv.MainActivity;
 
+import kotlin.Unit;
+
 /** Admin's "Unpair Device": forgets the room code, tells the backend and goes back to SETUP. */
 public final class PreferenceAction implements Action {
     public final SharedPreferences preferences;
@@ -18,6 +20,6 @@ public final class PreferenceAction implements Action {
     @Override
     public final Object invoke() {
         activity.getViewModel().unpair(activity, codeState);
-        return context.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

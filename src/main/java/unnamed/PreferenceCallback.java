@@ -5,6 +5,8 @@ import com.zennoro.hoteltv.MainActivity;
 import com.zennoro.hoteltv.MainViewModel;
 import com.zennoro.hoteltv.data.model.Room;
 
+import kotlin.Unit;
+
 /**
  * Setup's confirm: pairs this TV with the typed room. The code is stored (and codeState set) only
  * after the backend knows the room and has registered this device; otherwise its error is shown.
@@ -26,7 +28,7 @@ public final class PreferenceCallback implements ValueCallback {
         MainViewModel viewModel = activity.getViewModel();
         if (code.isEmpty()) {
             viewModel.setupError.setValue("Enter the room number");
-            return context.INSTANCE;
+            return Unit.INSTANCE;
         }
         HotelBackend backend = new HotelBackend(preferences);
         String deviceId = MainViewModel.deviceId(activity);
@@ -46,6 +48,6 @@ public final class PreferenceCallback implements ValueCallback {
                 MainViewModel.onMain(() -> viewModel.setupError.setValue(e.getMessage()));
             }
         });
-        return context.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

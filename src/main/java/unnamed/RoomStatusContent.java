@@ -7,6 +7,8 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import com.zennoro.hoteltv.MainActivity;
 import com.zennoro.hoteltv.data.model.Room;
 
+import kotlin.Unit;
+
 /**
  * Compose content for the room screens. The same class serves as both the themed outer lambda and
  * the inner content, depending on kind.
@@ -31,7 +33,7 @@ public final class RoomStatusContent implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        context unit = context.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.roomCode;
         switch (kind) {
             case 0: {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import com.zennoro.hoteltv.MainActivity;
 import com.zennoro.hoteltv.data.model.Room;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -32,7 +33,7 @@ public final class RoomStatusEffect implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2) {
         Room room = (Room) roomState.getValue();
         if (room == null || preferences.getString("room_code", null) == null) {
-            return context.INSTANCE;
+            return Unit.INSTANCE;
         }
         MutableStateFlow<Screen> current = activity.getViewModel().screen;
         switch (room.getStatus()) {
@@ -48,6 +49,6 @@ public final class RoomStatusEffect implements ComposeLambda {
             default:
                 break;
         }
-        return context.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

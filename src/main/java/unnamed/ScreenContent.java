@@ -4,6 +4,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
+import kotlin.Unit;
+
 /**
  * One mo0 serves many screens. The kind fixed at construction picks the branch that invoke runs,
  * so every call on an instance gets the same branch.
@@ -22,7 +24,7 @@ public final class ScreenContent implements mo0 {
     // Each kind renders one fixed piece of UI; kind 0 joins context elements into a list.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wx2 unitValue = wx2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (kind) {
             // This folds elements into one string. obj must be a String and obj2 a g10, or the
             // casts throw. Starting from "" with elements a, b, c gives "a", then "a, b", then "a,

@@ -9,6 +9,8 @@ import androidx.compose.material3.TextKt;
 import com.zennoro.hoteltv.MainActivity;
 import com.zennoro.hoteltv.MainViewModel;
 
+import kotlin.Unit;
+
 /** Setup (Screen 0): pairs the TV with a room number; the backend's address (api_url) can be set here too. */
 public final class SetupScreen {
     private SetupScreen() {
@@ -27,10 +29,10 @@ public final class SetupScreen {
             TextKt.Text("Room Setup", c);
             OutlinedTextFieldKt.OutlinedTextField((String) number.getValue(), (io0) value -> {
                 number.setValue(value);
-                return context.INSTANCE;
+                return Unit.INSTANCE;
             }, (mo0) (labelComposer, labelChanged) -> {
                 TextKt.Text("Room number", c);
-                return context.INSTANCE;
+                return Unit.INSTANCE;
             }, error != null, c);
             if (error != null) {
                 c.R(-1170361512);
@@ -48,7 +50,7 @@ public final class SetupScreen {
                 c.R(-1169986326);
                 OutlinedTextFieldKt.OutlinedTextField((String) apiDraft.getValue(), (io0) value -> {
                     apiDraft.setValue(value);
-                    return context.INSTANCE;
+                    return Unit.INSTANCE;
                 }, new ScreenContent(26), false, c);
                 LayoutKt.row(c, (mo0) (rowScope, rowChanged) -> {
                     button(c, -1496972251, 14, () -> {
@@ -56,13 +58,13 @@ public final class SetupScreen {
                         apiOpen.setValue(Boolean.FALSE);
                     });
                     button(c, -1496914620, 15, () -> apiOpen.setValue(Boolean.FALSE));
-                    return context.INSTANCE;
+                    return Unit.INSTANCE;
                 });
             } else {
                 c.R(-1169946410);
             }
             c.p(false);
-            return context.INSTANCE;
+            return Unit.INSTANCE;
         });
         c.r();
     }
@@ -80,7 +82,7 @@ public final class SetupScreen {
     private static void button(kw c, int key, int label, Runnable onClick) {
         ButtonKt.Button((ho0) () -> {
             onClick.run();
-            return context.INSTANCE;
+            return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, zp1.H(key, new ComposeSlotRenderer(label), c), c, 805306368, 510);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An action on a remembered state; kind 5 closes the Wi-Fi advice dialog. */
 public final class StateAction implements Action {
     public final StateValue state;
@@ -15,7 +17,7 @@ public final class StateAction implements Action {
         switch (kind) {
             case 5:
                 state.setValue(Boolean.FALSE);
-                return context.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Errors.fail();
                 return null;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class UiHelpers {
@@ -27,7 +28,7 @@ public final class UiHelpers {
             TextKt.Text("Welcome", c);
             TextKt.Text("Room " + code, c);
             ButtonKt.Button(next, "Continue", true, c);
-            return context.INSTANCE;
+            return Unit.INSTANCE;
         });
         c.r();
     }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
+import kotlin.Unit;
+
 // Kind 2: the content of SimpleInfoCard, its icon, title and value.
 public final class az0 implements ContentFunction {
     public final px0 icon;
@@ -28,6 +30,6 @@ public final class az0 implements ContentFunction {
             default:
                 dd0.b();
         }
-        return wx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -67,7 +68,7 @@ public final class bu0 implements ContentFunction, ho0, Runnable {
             default:
                 dd0.b();
         }
-        return wx2.a;
+        return Unit.INSTANCE;
     }
 
     // The check button: both rows show "checking" until the check on Dispatchers.IO reports.
@@ -76,7 +77,7 @@ public final class bu0 implements ContentFunction, ho0, Runnable {
         ((ql1) b).setValue(StatusState.CHECKING);
         ((ql1) c).setValue(StatusState.CHECKING);
         Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, new bu0(2, a, b, c, d));
-        return wx2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

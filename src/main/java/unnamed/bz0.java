@@ -5,6 +5,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 
+import kotlin.Unit;
+
 // Kind 0: the exit dialog's confirm button (this object is also its click handler): the right PIN
 // finishes the activity, a wrong one shows the error.
 // Kind 1: the change-PIN dialog's fields (current, new, confirm) and its message.
@@ -64,7 +66,7 @@ public final class bz0 implements mo0, ho0 {
             default:
                 dd0.b();
         }
-        return wx2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -76,6 +78,6 @@ public final class bz0 implements mo0, ho0 {
         } else {
             ((ql1) d).setValue(Boolean.TRUE);
         }
-        return wx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Admin click handlers that open a dialog: kind 0 the exit dialog, kind 1 the backend URL dialog.
 public final class dg2 implements ho0 {
     public final ql1 a;
@@ -31,6 +33,6 @@ public final class dg2 implements ho0 {
             default:
                 dd0.b();
         }
-        return wx2.a;
+        return Unit.INSTANCE;
     }
 }

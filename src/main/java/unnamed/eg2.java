@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import kotlin.Unit;
+
 // Kind 0: the change-PIN button (clears the inputs and the message, opens the dialog).
 // Kind 2: the Settings title; TAPS quick taps (each within QUICK_MS of the last) open the PIN dialog.
 public final class eg2 implements ho0 {
@@ -61,6 +63,6 @@ public final class eg2 implements ho0 {
             default:
                 dd0.b();
         }
-        return wx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
 
+import kotlin.Unit;
+
 // The PIN field of the exit dialog (kind 0) and of the Settings PIN dialog (kind 1), with the
 // "PIN ไม่ถูกต้อง" error under it after a wrong PIN.
 public final class fg2 implements mo0 {
@@ -24,6 +26,6 @@ public final class fg2 implements mo0 {
         if (error) {
             new ScreenContent(18).invoke(composerImpl, 0);
         }
-        return wx2.a;
+        return Unit.INSTANCE;
     }
 }

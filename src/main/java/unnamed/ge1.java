@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 
+import kotlin.Unit;
+
 // Kind 0: a text field's onValueChange, stores the typed text in the state.
 // Kinds 1, 2, 4, 7: a dialog's cancel button (exit, change PIN, URL, Settings PIN), which closes it.
 // Kind 5: the URL dialog's text field on the draft.
@@ -18,7 +20,7 @@ public final class ge1 implements mo0, io0 {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return wx2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class ge1 implements mo0, io0 {
             default:
                 dd0.b();
         }
-        return wx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 import androidx.compose.material3.ButtonKt;
 
+import kotlin.Unit;
+
 // The change-PIN dialog's save button (this object is also its click handler): the current PIN
 // must match, the new PIN must not be empty and must equal the confirmation; then it is saved as
 // exit_pin and the dialog closes. Otherwise the message says why.
@@ -28,7 +30,7 @@ public final class hg2 implements mo0, ho0 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ButtonKt.Button(this, null, true, null, null, null, null, null, null, new ComposeSlotRenderer(7), (fw) composer, 0, 506);
-        return wx2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,6 +47,6 @@ public final class hg2 implements mo0, ho0 {
             message.setValue("");
             showDialog.setValue(Boolean.FALSE);
         }
-        return wx2.a;
+        return Unit.INSTANCE;
     }
 }

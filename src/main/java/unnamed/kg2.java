@@ -3,6 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 import androidx.compose.material3.ButtonKt;
 
+import kotlin.Unit;
+
 // A dialog's confirm button; this object is also its click handler.
 // Kind 0 (preferences, context, draft, apiUrl, shown): Save stores the draft as api_url and closes.
 // Kind 1 (exitPin, onUnlock, pinInput, shown, pinError): the right PIN closes and calls onUnlock,
@@ -28,7 +30,7 @@ public final class kg2 implements mo0, ho0 {
     public final Object invoke(Object composer, Object changed) {
         ComposeSlotRenderer label = new ComposeSlotRenderer(kind == 0 ? 9 : 16);
         ButtonKt.Button(this, null, true, null, null, null, null, null, null, label, (fw) composer, 0, 506);
-        return wx2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -53,6 +55,6 @@ public final class kg2 implements mo0, ho0 {
             default:
                 dd0.b();
         }
-        return wx2.a;
+        return Unit.INSTANCE;
     }
 }

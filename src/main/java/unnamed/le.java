@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The back handler of Admin Settings (kind 2) and Settings (kind 3): both call onBack.
 public final class le implements ho0 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class le implements ho0 {
     @Override
     public final Object invoke() {
         onBack.invoke();
-        return wx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Recomposes AdminSettingsScreen (kind 0) or SettingsScreen (kind 1) with its arguments.
 public final class lg2 implements mo0 {
     public final ho0 onBack;
@@ -26,6 +28,6 @@ public final class lg2 implements mo0 {
             default:
                 dd0.b();
         }
-        return wx2.a;
+        return Unit.INSTANCE;
     }
 }

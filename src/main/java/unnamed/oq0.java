@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Closes a dialog: every kind (7 exit, 8 change PIN, 12 URL, 18 Settings PIN) sets its shown state to false.
 public final class oq0 implements ho0 {
     public final ql1 shown;
@@ -13,6 +15,6 @@ public final class oq0 implements ho0 {
     @Override
     public final Object invoke() {
         shown.setValue(Boolean.FALSE);
-        return wx2.a;
+        return Unit.INSTANCE;
     }
 }

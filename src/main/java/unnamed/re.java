@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.material3.TextKt;
 
+import kotlin.Unit;
+
 // Kind 5: recomposes StatusIndicatorRow(a, b). Kind 6: recomposes ExitIconCacheHolder.infoRow(a, b).
 // Kind 7: the content of an info row, its label and value.
 public final class re implements mo0 {
@@ -33,6 +35,6 @@ public final class re implements mo0 {
             default:
                 dd0.b();
         }
-        return wx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Recomposes InfoCard with its arguments.
 public final class sb1 implements mo0 {
     public final px0 icon;
@@ -21,6 +23,6 @@ public final class sb1 implements mo0 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         AdminScreens.InfoCard(icon, title, value, onClick, (fw) composer, changed | 1, defaultMask);
-        return wx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import androidx.compose.material3.ButtonKt;
 
+import kotlin.Unit;
+
 // Kind 1: the Settings network card: the current connection (a SimpleInfoCard) and a button that
 // opens Android's Wi-Fi settings (this object is its click handler; openSettingsActivity falls back
 // to the general settings).
@@ -34,13 +36,13 @@ public final class vq0 implements ContentFunction, ho0 {
             default:
                 dd0.b();
         }
-        return wx2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         AdminScreens.openSettingsActivity(androidContext, "android.settings.WIFI_SETTINGS");
-        return wx2.a;
+        return Unit.INSTANCE;
     }
 
     // Filled.Wifi (a placeholder), built on first use and kept in fm.p.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Kind 0: the click lambda of a card without a handler (the card is disabled, so it does nothing).
 public final class xt0 implements ho0 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class xt0 implements ho0 {
 
     @Override
     public final Object invoke() {
-        return wx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 import org.junit.Test;
 
 // The AdminScreens snapshot calls.
@@ -60,10 +62,10 @@ public class SnapshotCallsTest {
     @Test
     public void nullStateAndClear() {
         ql1 empty = AdminScreens.rememberNullState();
-        assertSame(wx2.a, empty.getValue());
+        assertSame(Unit.INSTANCE, empty.getValue());
         assertNotSame(empty, AdminScreens.rememberNullState());
         ql1 state = ld1.A("x", in1.H);
         AdminScreens.clearState(state);
-        assertSame(wx2.a, state.getValue());
+        assertSame(Unit.INSTANCE, state.getValue());
     }
 }

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.activity.compose.ComponentActivityKt;
+
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +21,7 @@ public class ViewTreeWindowTest {
     @Test
     public void findViewTreeRegistryOwner() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComponentActivityKt.setContent(activity, (composer, changed) -> wx2.a);
+        ComponentActivityKt.setContent(activity, (composer, changed) -> Unit.INSTANCE);
         ViewGroup content = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         FrameLayout middle = new FrameLayout(activity);
         View child = new View(activity);
