@@ -1,5 +1,7 @@
-// Stand-in name for ho0, the no-argument function type.
+// Kotlin's no-argument function type under the name the screens give it.
 package unnamed;
 
-public interface Action extends ho0 {
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0 {
 }

@@ -11,11 +11,13 @@ import android.widget.FrameLayout;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeHost {
     private static final Map<Activity, ComposeHost> HOSTS = new WeakHashMap<>();
     private final ComposerImpl composer = new ComposerImpl();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final mo0 content;
+    private final Function2 content;
     private boolean scheduled;
     private UiNode root;
 
@@ -27,13 +29,13 @@ public final class ComposeHost {
         }
     }
 
-    private ComposeHost(Activity activity, mo0 content) {
+    private ComposeHost(Activity activity, Function2 content) {
         this.content = content;
         composer.context = activity;
         composer.onInvalidate = this::schedule;
     }
 
-    public static void setContent(Activity activity, mo0 content) {
+    public static void setContent(Activity activity, Function2 content) {
         ComposeHost host = new ComposeHost(activity, content);
         HOSTS.put(activity, host);
         activity.setContentView(new ContentView(activity));

@@ -1,5 +1,7 @@
-// Stand-in name for mo0, the two-argument composable lambda type.
+// Kotlin's two-argument function type as the screens name a composable lambda (composer, changed).
 package unnamed;
 
-public interface ComposeLambda extends mo0 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposeLambda extends Function2 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface ContentFunction extends Function3<Object, Object, Object, Object> {
+public interface ContentFunction extends Function3 {
     @Override
     Object invoke(Object scope, Object composer, Object changed);
 }

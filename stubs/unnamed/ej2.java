@@ -1,6 +1,8 @@
 // Stand-in for Compose's Snapshot: entered on a thread, observed, disposed.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ej2 {
     final ej2 parent;
     final boolean ownsParent;
@@ -35,13 +37,13 @@ public abstract class ej2 {
     }
 
     // A nested child whose read observer is observer merged with this one's.
-    public ej2 t(io0 observer) {
+    public ej2 t(Function1 observer) {
         return new xv2(this, observer, true, false);
     }
 
-    abstract io0 readObserver();
+    abstract Function1 readObserver();
 
-    io0 writeObserver() {
+    Function1 writeObserver() {
         return parent != null ? parent.writeObserver() : null;
     }
 

@@ -4,15 +4,16 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class gb2 implements io0 {
+public final class gb2 implements Function1 {
     public static final gb2 E = new gb2(0, null, null);
     public static final gb2 I = new gb2(1, null, null);
     private final int kind;
-    private final io0 first;
-    private final io0 second;
+    private final Function1 first;
+    private final Function1 second;
 
-    public gb2(int kind, io0 first, io0 second) {
+    public gb2(int kind, Function1 first, Function1 second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function1;
+
 public final class jj2 {
     public static final je a = new je();
     public static final Object b = new Object();
@@ -17,7 +19,7 @@ public final class jj2 {
     }
 
     // Applies the global snapshot, then hands the applied modified set (null when none) to block.
-    public static Object f(io0 block) {
+    public static Object f(Function1 block) {
         nl1 modified;
         synchronized (b) {
             op0 global = (op0) i.get();
@@ -28,7 +30,7 @@ public final class jj2 {
     }
 
     // A transparent child of previous carrying readObserver (parent observers not merged).
-    public static ej2 h(ej2 previous, io0 readObserver, boolean ownsPrevious) {
+    public static ej2 h(ej2 previous, Function1 readObserver, boolean ownsPrevious) {
         if (previous == null || previous instanceof pl1) {
             return new wv2((pl1) previous, readObserver, null, false, ownsPrevious);
         }
@@ -36,7 +38,7 @@ public final class jj2 {
     }
 
     // One observer calling both; parent is left out when merge is false.
-    public static io0 l(io0 observer, io0 parent, boolean merge) {
+    public static Function1 l(Function1 observer, Function1 parent, boolean merge) {
         if (!merge) {
             parent = null;
         }
@@ -49,7 +51,7 @@ public final class jj2 {
     // Called by a state on each read: the current snapshot's read observer sees it.
     public static void readObserved(Object state) {
         ej2 current = (ej2) a.N();
-        io0 observer = current != null ? current.readObserver() : null;
+        Function1 observer = current != null ? current.readObserver() : null;
         if (observer != null) {
             observer.invoke(state);
         }
@@ -63,7 +65,7 @@ public final class jj2 {
             ((op0) i.get()).recordModified(state);
             return;
         }
-        io0 observer = current.writeObserver();
+        Function1 observer = current.writeObserver();
         if (observer != null) {
             observer.invoke(state);
         }

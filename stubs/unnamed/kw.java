@@ -17,6 +17,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -84,7 +85,7 @@ public class kw implements fw {
     }
 
     // Runs one composition pass of content and returns the tree it emitted.
-    public UiNode compose(mo0 content) {
+    public UiNode compose(Function2 content) {
         kw previous = CURRENT.get();
         CURRENT.set(this);
         pass++;

@@ -3,7 +3,9 @@ package unnamed;
 
 import android.view.View;
 
-public final class lz2 implements io0 {
+import kotlin.jvm.functions.Function1;
+
+public final class lz2 implements Function1 {
     // The tag key under which a content view stores its u23 owner (an application resource id).
     public static final int OWNER_TAG = 0x7f0a0001;
     public static final lz2 s = new lz2(0);

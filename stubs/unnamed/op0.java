@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class op0 extends pl1 {
     public op0() {
         super(null, null);
@@ -16,7 +18,7 @@ public final class op0 extends pl1 {
             observers = jj2.g;
         }
         for (Object observer : observers) {
-            ((io0) observer).invoke(state);
+            ((Function1) observer).invoke(state);
         }
     }
 }

@@ -1,28 +1,30 @@
 // Stand-in for Compose's MutableSnapshot: keeps the states written in it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class pl1 extends ej2 {
     public nl1 h;
-    final io0 read;
-    final io0 write;
+    final Function1 read;
+    final Function1 write;
 
-    public pl1(io0 readObserver, io0 writeObserver) {
+    public pl1(Function1 readObserver, Function1 writeObserver) {
         this(null, false, readObserver, writeObserver);
     }
 
-    pl1(pl1 parent, boolean ownsParent, io0 readObserver, io0 writeObserver) {
+    pl1(pl1 parent, boolean ownsParent, Function1 readObserver, Function1 writeObserver) {
         super(parent, ownsParent);
         this.read = readObserver;
         this.write = writeObserver;
     }
 
     @Override
-    io0 readObserver() {
+    Function1 readObserver() {
         return read;
     }
 
     @Override
-    io0 writeObserver() {
+    Function1 writeObserver() {
         return write;
     }
 

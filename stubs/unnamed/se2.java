@@ -4,6 +4,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class se2 implements aj1 {
     public final aj1 modifier;
     public final boolean mergeDescendants;
@@ -14,7 +16,7 @@ public final class se2 implements aj1 {
         this.mergeDescendants = mergeDescendants;
     }
 
-    public static aj1 c(aj1 modifier, boolean mergeDescendants, io0 properties) {
+    public static aj1 c(aj1 modifier, boolean mergeDescendants, Function1 properties) {
         se2 element = new se2(modifier, mergeDescendants);
         properties.invoke(element.properties);
         return element;

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class us {
     public static List l0(Collection list, Object item) {
         ArrayList result = new ArrayList(list.size() + 1);
@@ -14,7 +16,7 @@ public final class us {
     }
 
     // Mask bits 1, 2, 4 default the separator (", "), prefix and postfix (""); a null transform uses toString.
-    public static String h0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, io0 transform, int mask) {
+    public static String h0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         StringBuilder out = new StringBuilder((mask & 2) != 0 || prefix == null ? "" : prefix);
         int count = 0;
         for (Object item : items) {

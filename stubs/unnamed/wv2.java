@@ -1,12 +1,14 @@
 // Stand-in for Compose's TransparentObserverMutableSnapshot: a thread's observers over a mutable parent.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class wv2 extends pl1 {
-    public io0 r;
-    public io0 s;
+    public Function1 r;
+    public Function1 s;
     public final long t;
 
-    public wv2(pl1 parent, io0 readObserver, io0 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
+    public wv2(pl1 parent, Function1 readObserver, Function1 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
         super(parent, ownsParent, null, null);
         this.r = jj2.l(readObserver, parent != null ? parent.readObserver() : null, mergeParentObservers);
         this.s = jj2.l(writeObserver, parent != null ? parent.writeObserver() : null, mergeParentObservers);
@@ -14,12 +16,12 @@ public final class wv2 extends pl1 {
     }
 
     @Override
-    io0 readObserver() {
+    Function1 readObserver() {
         return r;
     }
 
     @Override
-    io0 writeObserver() {
+    Function1 writeObserver() {
         return s;
     }
 

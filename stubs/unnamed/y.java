@@ -1,5 +1,7 @@
 // Stand-in for Compose's global write observer function type ((Any) -> Unit).
 package unnamed;
 
-public interface y extends io0 {
+import kotlin.jvm.functions.Function1;
+
+public interface y extends Function1 {
 }

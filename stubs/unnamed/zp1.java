@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class zp1 implements mo0, ContentFunction {
+public final class zp1 implements Function2, ContentFunction {
     private final int key;
     private Object body;
 

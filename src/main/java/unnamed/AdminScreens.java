@@ -30,6 +30,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AdminScreens {
 
@@ -61,7 +63,7 @@ public abstract class AdminScreens {
         return new gq(17, observer);
     }
 
-    public static void setSnapshotWriteObserver(ej2 previous, ej2 temporary, io0 observer) {
+    public static void setSnapshotWriteObserver(ej2 previous, ej2 temporary, Function1 observer) {
         // The two cases mirror takeOwnedSnapshot. When it reused the snapshot, only the observer
         // field is put back. When it nested one, the previous snapshot is made current again and
         // the temporary one is disposed.
@@ -282,8 +284,8 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void InfoCard(px0 icon, String title, String value, ho0 onClick, fw composer, int changed, int defaultMask) {
-        ho0 clickHandler;
+    public static final void InfoCard(px0 icon, String title, String value, Function0 onClick, fw composer, int changed, int defaultMask) {
+        Function0 clickHandler;
         kw composerImpl = (kw) composer;
         composerImpl.T(1446135036);
         // title gets no bits of its own here, so its state comes only from changed. 1171 is
@@ -307,7 +309,7 @@ public abstract class AdminScreens {
             }
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(ku0.c, 0L, 0L, 0L, composerImpl, CardDefaults.$stable << 12, 14);
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-            ho0 cardClick;
+            Function0 cardClick;
             // Card needs a click lambda even when there is no handler. A single xt0 is remembered
             // in this slot, and the card is then disabled through clickHandler != null.
             if (clickHandler == null) {
@@ -317,7 +319,7 @@ public abstract class AdminScreens {
                     remembered = new xt0(0);
                     composerImpl.b0(remembered);
                 }
-                cardClick = (ho0) remembered;
+                cardClick = (Function0) remembered;
                 composerImpl.p(false);
             } else {
                 composerImpl.R(-1833624311);
@@ -334,7 +336,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void SimpleInfoCard(px0 icon, String title, String value, ho0 onClick, fw composer, int changed) {
+    public static final void SimpleInfoCard(px0 icon, String title, String value, Function0 onClick, fw composer, int changed) {
         kw composerImpl = (kw) composer;
         composerImpl.T(1086423715);
         int dirty = changed | (composerImpl.f(icon) ? 4 : 2) | (composerImpl.h(onClick) ? 2048 : 1024);
@@ -353,7 +355,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void AdminSettingsScreen(ho0 onBack, ho0 onDestructiveAction, fw composer, int changed) {
+    public static final void AdminSettingsScreen(Function0 onBack, Function0 onDestructiveAction, fw composer, int changed) {
         in1 statePolicy = in1.H;
         ia spacingAlignment = ia.u;
         kw composerImpl = (kw) composer;
@@ -372,7 +374,7 @@ public abstract class AdminScreens {
                 backCallback = new le(2, onBack);
                 composerImpl.b0(backCallback);
             }
-            i63.a(false, (ho0) backCallback, composerImpl, 0, 1);
+            i63.a(false, (Function0) backCallback, composerImpl, 0, 1);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composerImpl.G();
             c00 coroutineScope = ((lx) (scopeSlot == empty ? wu1.k(bf1.L(composerImpl), composerImpl) : scopeSlot)).k;
@@ -645,7 +647,7 @@ public abstract class AdminScreens {
                 urlClickSlot = new dg2(apiUrl, urlDraft, showUrlDialog, 1);
                 composerImpl.b0(urlClickSlot);
             }
-            InfoCard(dns, "Backend URL", currentUrl, (ho0) urlClickSlot, composerImpl, 3120, 0);
+            InfoCard(dns, "Backend URL", currentUrl, (Function0) urlClickSlot, composerImpl, 3120, 0);
             pe1.b(composerImpl, androidx.compose.foundation.layout.c.c(baseModifier, 8.0F));
             CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(ku0.c, 0L, 0L, 0L, composerImpl, CardDefaults.$stable << 12, 14);
             FillElement cardWidth = androidx.compose.foundation.layout.c.a;
@@ -685,7 +687,7 @@ public abstract class AdminScreens {
                 exitClickSlot = new dg2(exitPinInput, exitPinError, showExitDialog, 0);
                 composerImpl.b0(exitClickSlot);
             }
-            ButtonKt.Button((ho0) exitClickSlot, exitModifier, false, null, exitColors, null, null, null, null, a11.e, composerImpl, 805306374, 492);
+            ButtonKt.Button((Function0) exitClickSlot, exitModifier, false, null, exitColors, null, null, null, null, a11.e, composerImpl, 805306374, 492);
             ButtonColors pinColors = defaults.buttonColors_ro_MJ88(n30.i(4281811281L), 0L, 0L, 0L, composerImpl, rowButtonFlags, 14);
             aj1 pinModifier = rowScope.weight(baseModifier, 1.0F, true);
             Object pinClickSlot = composerImpl.G();
@@ -693,7 +695,7 @@ public abstract class AdminScreens {
                 pinClickSlot = new eg2(currentPinInput, newPinInput, confirmPinInput, changePinMessage, showChangePinDialog);
                 composerImpl.b0(pinClickSlot);
             }
-            ButtonKt.Button((ho0) pinClickSlot, pinModifier, false, null, pinColors, null, null, null, null, a11.f, composerImpl, 805306374, 492);
+            ButtonKt.Button((Function0) pinClickSlot, pinModifier, false, null, pinColors, null, null, null, null, a11.f, composerImpl, 805306374, 492);
             // These three calls close, in order, the button row, the card list column and the
             // outer column. The box was closed earlier, after the title.
             composerImpl.p(true);
@@ -716,7 +718,7 @@ public abstract class AdminScreens {
                     dismissSlot = new oq0(showExitDialog, 7);
                     composerImpl.b0(dismissSlot);
                 }
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((ho0) dismissSlot,
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((Function0) dismissSlot,
                         zp1.H(-1924946547, new bz0(exitPin, activity, exitPinInput, exitPinError), composerImpl), null,
                         zp1.H(-1636127157, new ge1(showExitDialog, 1), composerImpl), null, a11.i,
                         zp1.H(-1202898072, new fg2(exitPinInput, exitPinError, 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -734,7 +736,7 @@ public abstract class AdminScreens {
                     dismissSlot = new oq0(showChangePinDialog, 8);
                     composerImpl.b0(dismissSlot);
                 }
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((ho0) dismissSlot,
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((Function0) dismissSlot,
                         zp1.H(-1538236092, new hg2(exitPin, preferences, currentPinInput, changePinMessage, newPinInput, confirmPinInput, showChangePinDialog), composerImpl),
                         null, zp1.H(1139290754, new ge1(showChangePinDialog, 2), composerImpl), null, a11.n,
                         zp1.H(860613727, new bz0(currentPinInput, changePinMessage, newPinInput, confirmPinInput), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -750,7 +752,7 @@ public abstract class AdminScreens {
                     dismissSlot = new oq0(showUrlDialog, 12);
                     composerImpl.b0(dismissSlot);
                 }
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((ho0) dismissSlot,
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((Function0) dismissSlot,
                         zp1.H(-1479015355, new kg2(preferences, context, urlDraft, apiUrl, showUrlDialog, 0), composerImpl), null,
                         zp1.H(1198511491, new ge1(showUrlDialog, 4), composerImpl), null, a11.t,
                         zp1.H(919834464, new ge1(urlDraft, 5), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -766,7 +768,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void SettingsScreen(ho0 onBack, ho0 onUnlock, fw composer, int changed) {
+    public static final void SettingsScreen(Function0 onBack, Function0 onUnlock, fw composer, int changed) {
         in1 statePolicy = in1.H;
         kw composerImpl = (kw) composer;
         composerImpl.T(1591944889);
@@ -782,7 +784,7 @@ public abstract class AdminScreens {
                 backCallback = new le(3, onBack);
                 composerImpl.b0(backCallback);
             }
-            i63.a(false, (ho0) backCallback, composerImpl, 0, 1);
+            i63.a(false, (Function0) backCallback, composerImpl, 0, 1);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             Object preferencesSlot = composerImpl.G();
             if (preferencesSlot == empty) {
@@ -880,7 +882,7 @@ public abstract class AdminScreens {
             }
             // The title is clickable; its handler tracks taps and can open the PIN dialog.
             TextKt.Text__4IGK_g("\u0e15\u0e31\u0e49\u0e07\u0e04\u0e48\u0e32",
-                    androidx.compose.foundation.a.b(titleModifier, interactionSource, null, false, null, (ho0) titleClickSlot, 28), titleColor, 0L, null, null, null,
+                    androidx.compose.foundation.a.b(titleModifier, interactionSource, null, false, null, (Function0) titleClickSlot, 28), titleColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65528);
             composerImpl.p(true);
             pe1.b(composerImpl, androidx.compose.foundation.layout.a.l(baseModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13));
@@ -901,7 +903,7 @@ public abstract class AdminScreens {
                     dismissSlot = new oq0(showPinDialog, 18);
                     composerImpl.b0(dismissSlot);
                 }
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((ho0) dismissSlot,
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((Function0) dismissSlot,
                         zp1.H(1420171916, new kg2(exitPin, onUnlock, pinInput, showPinDialog, pinError, 1), composerImpl), null,
                         zp1.H(1758459466, new ge1(showPinDialog, 7), composerImpl), null, oh1.z,
                         zp1.H(-2029076505, new fg2(pinInput, pinError, 1), composerImpl), null, cardColor, 0L, 0L, 0L, 0.0F, null,
@@ -1242,7 +1244,7 @@ public abstract class AdminScreens {
     /**
      * With no observer, the block runs directly and no snapshot is created.
      */
-    public static Object withSnapshotObserver(ho0 block, io0 observer) {
+    public static Object withSnapshotObserver(Function0 block, Function1 observer) {
         ej2 observingSnapshot;
         if (observer == null) {
             return block.invoke();
@@ -1254,8 +1256,8 @@ public abstract class AdminScreens {
             // nesting a new snapshot. The finally block restores both fields, so a nested call or
             // an exception leaves the outer observers intact.
             if (transparent.t == h6.v()) {
-                io0 previousRead = transparent.r;
-                io0 previousWrite = transparent.s;
+                Function1 previousRead = transparent.r;
+                Function1 previousWrite = transparent.s;
                 try {
                     ((wv2) current).r = jj2.l(observer, previousRead, true);
                     ((wv2) current).s = previousWrite;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Room code (Screen 10): the room code, shown while the room is vacant. */
 public final class CodePanel {
@@ -13,7 +14,7 @@ public final class CodePanel {
     public static void show(String code, Composer composer, int changed) {
         kw c = (kw) composer;
         c.T(-1001452710);
-        LayoutKt.column(c, (mo0) (composer2, changed2) -> {
+        LayoutKt.column(c, (Function2) (composer2, changed2) -> {
             TextKt.Text("รหัสห้อง", c);
             TextKt.Text(code, c);
             TextKt.Text("ห้องว่าง", c);

@@ -15,6 +15,8 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** TV channels (Screen 3), and the header and item cards that the other guest panels share. */
 public final class DetailPanel {
@@ -35,9 +37,9 @@ public final class DetailPanel {
             }
             channels.sort(Comparator.comparingInt(Channel::getSortOrder));
         }
-        LayoutKt.column(c, (mo0) (composer2, changed2) -> {
+        LayoutKt.column(c, (Function2) (composer2, changed2) -> {
             header(c, "ช่องทีวี", back, 9, 10);
-            LayoutKt.row(c, (mo0) (composer3, changed3) -> {
+            LayoutKt.row(c, (Function2) (composer3, changed3) -> {
                 for (Channel channel : channels) {
                     String url = channel.getStreamUrl();
                     item(c, channel.getNumber() + "  " + channel.getName(), url != null ? channel.getQuality() : "ไม่มีสัญญาณ", url, null);
@@ -56,12 +58,12 @@ public final class DetailPanel {
     // Back (the remote's key too), the title and, for refreshKind >= 0, a refresh that reloads homeData.
     static void header(kw c, String title, Action back, int backKind, int refreshKind) {
         i63.a(true, back, c, 0, 0);
-        LayoutKt.row(c, (mo0) (composer2, changed2) -> {
+        LayoutKt.row(c, (Function2) (composer2, changed2) -> {
             IconButtonKt.IconButton(back, null, true, null, null, new ScreenContent(backKind), c, 0, 30);
             TextKt.Text(title, c);
             if (refreshKind >= 0) {
                 MainActivity activity = (MainActivity) c.context;
-                IconButtonKt.IconButton((ho0) () -> {
+                IconButtonKt.IconButton((Function0) () -> {
                     String code = MainViewModel.settings(activity).getString("room_code", null);
                     if (code != null) {
                         activity.getViewModel().refresh(activity, code, () -> { });
@@ -76,7 +78,7 @@ public final class DetailPanel {
     // A card that plays url (and opens NOW_PLAYING) when chosen; disabled without a URL.
     static void item(kw c, String title, String detail, String url, px0 icon) {
         MainViewModel viewModel = viewModel(c);
-        CardKt.Card((ho0) () -> {
+        CardKt.Card((Function0) () -> {
             MediaPlayerStandIn.play(url, title);
             viewModel.screen.setValue(Screen.NOW_PLAYING);
             return Unit.INSTANCE;

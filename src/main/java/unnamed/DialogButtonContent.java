@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A dialog's button slot; kind 0: the Wi-Fi advice dialog's "รับทราบ", which closes it. */
 public final class DialogButtonContent implements ComposeLambda {
@@ -29,7 +30,7 @@ public final class DialogButtonContent implements ComposeLambda {
                     composer.b0(close);
                 }
                 // Every argument but onClick and the label slot takes its default (mask 510).
-                ButtonKt.Button((ho0) close, null, false, null, null, null, null, null, null,
+                ButtonKt.Button((Function0) close, null, false, null, null, null, null, null, null,
                         zp1.H(-1431541375, new ComposeSlotRenderer(1), composer), composer, 805306368, 510);
                 return Unit.INSTANCE;
             }

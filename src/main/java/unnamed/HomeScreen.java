@@ -8,6 +8,8 @@ import com.zennoro.hoteltv.data.model.GuideItem;
 import com.zennoro.hoteltv.data.model.RadioStation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Home (Screen 2): the guest's name, the room code, whether the backend answered, and the menu of panels. */
 public final class HomeScreen {
@@ -18,7 +20,7 @@ public final class HomeScreen {
                             Composer composer, int changed) {
         kw c = (kw) composer;
         c.T(-2035914449);
-        LayoutKt.column(c, (mo0) (scope, changedBits) -> {
+        LayoutKt.column(c, (Function2) (scope, changedBits) -> {
             TextKt.Text(guestName != null ? guestName : "Welcome", c);
             TextKt.Text("Room " + (code != null ? code : ""), c);
             TextKt.Text(online ? "Online" : "Offline", c);
@@ -32,7 +34,7 @@ public final class HomeScreen {
                 c.R(-1825490932);
             }
             c.p(false);
-            LayoutKt.row(c, (mo0) (rowScope, rowChanged) -> {
+            LayoutKt.row(c, (Function2) (rowScope, rowChanged) -> {
                 item(c, onOpen, "TV", Screen.TV);
                 item(c, onOpen, "Radio", Screen.RADIO);
                 item(c, onOpen, "Hotel Info", Screen.INFO);
@@ -47,20 +49,20 @@ public final class HomeScreen {
     }
 
     private static void item(kw c, ValueCallback onOpen, String label, Screen screen) {
-        ButtonKt.Button((ho0) () -> onOpen.invoke(screen), label, true, c);
+        ButtonKt.Button((Function0) () -> onOpen.invoke(screen), label, true, c);
     }
 
     /** Now playing (Screen 7): what the player plays; the close icon (and the remote's back) stops it and goes back. */
     public static void showPanel(Action back, Composer composer, int changed) {
         kw c = (kw) composer;
         c.T(-1512787020);
-        ho0 close = () -> {
+        Function0 close = () -> {
             MediaPlayerStandIn.stop();
             return back.invoke();
         };
         i63.a(true, close, c, 0, 0);
         String title = MediaPlayerStandIn.currentTitle();
-        LayoutKt.column(c, (mo0) (scope, changedBits) -> {
+        LayoutKt.column(c, (Function2) (scope, changedBits) -> {
             androidx.compose.material3.IconButtonKt.IconButton(close, null, true, null, null, new ScreenContent(3), c, 0, 30);
             TextKt.Text("กำลังเล่น", c);
             if (title != null) {

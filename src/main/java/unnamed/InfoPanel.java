@@ -5,6 +5,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Hotel information (Screen 5): the four info-row groups of ScreenContent kinds 5 to 8, each in a card. */
 public final class InfoPanel {
@@ -16,9 +17,9 @@ public final class InfoPanel {
     public static void show(Action back, Composer composer, int changed) {
         kw c = (kw) composer;
         c.T(-591728417);
-        LayoutKt.column(c, (mo0) (composer2, changed2) -> {
+        LayoutKt.column(c, (Function2) (composer2, changed2) -> {
             DetailPanel.header(c, "ข้อมูลโรงแรม", back, 13, -1);
-            LayoutKt.row(c, (mo0) (composer3, changed3) -> {
+            LayoutKt.row(c, (Function2) (composer3, changed3) -> {
                 for (int i = 0; i < 4; i++) {
                     String title = TITLES[i];
                     ScreenContent rows = new ScreenContent(5 + i);

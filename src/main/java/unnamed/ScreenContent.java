@@ -5,12 +5,13 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One mo0 serves many screens. The kind fixed at construction picks the branch that invoke runs,
+ * One Function2 serves many screens. The kind fixed at construction picks the branch that invoke runs,
  * so every call on an instance gets the same branch.
  */
-public final class ScreenContent implements mo0 {
+public final class ScreenContent implements Function2 {
     public final int kind;
 
     /**

@@ -10,6 +10,9 @@ import com.zennoro.hoteltv.MainActivity;
 import com.zennoro.hoteltv.MainViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Setup (Screen 0): pairs the TV with a room number; the backend's address (api_url) can be set here too. */
 public final class SetupScreen {
@@ -25,12 +28,12 @@ public final class SetupScreen {
         StateValue number = remember(c, "");
         StateValue apiOpen = remember(c, Boolean.FALSE);
         StateValue apiDraft = remember(c, "");
-        LayoutKt.column(c, (mo0) (scope, changedBits) -> {
+        LayoutKt.column(c, (Function2) (scope, changedBits) -> {
             TextKt.Text("Room Setup", c);
-            OutlinedTextFieldKt.OutlinedTextField((String) number.getValue(), (io0) value -> {
+            OutlinedTextFieldKt.OutlinedTextField((String) number.getValue(), (Function1) value -> {
                 number.setValue(value);
                 return Unit.INSTANCE;
-            }, (mo0) (labelComposer, labelChanged) -> {
+            }, (Function2) (labelComposer, labelChanged) -> {
                 TextKt.Text("Room number", c);
                 return Unit.INSTANCE;
             }, error != null, c);
@@ -41,18 +44,18 @@ public final class SetupScreen {
                 c.R(-1170360084);
             }
             c.p(false);
-            ButtonKt.Button((ho0) () -> onConfirm.invoke(number.getValue()), "Confirm", true, c);
+            ButtonKt.Button((Function0) () -> onConfirm.invoke(number.getValue()), "Confirm", true, c);
             button(c, -1497433114, 11, () -> {
                 apiDraft.setValue(settings.getString("api_url", HotelBackend.DEFAULT_URL));
                 apiOpen.setValue(Boolean.TRUE);
             });
             if ((Boolean) apiOpen.getValue()) {
                 c.R(-1169986326);
-                OutlinedTextFieldKt.OutlinedTextField((String) apiDraft.getValue(), (io0) value -> {
+                OutlinedTextFieldKt.OutlinedTextField((String) apiDraft.getValue(), (Function1) value -> {
                     apiDraft.setValue(value);
                     return Unit.INSTANCE;
                 }, new ScreenContent(26), false, c);
-                LayoutKt.row(c, (mo0) (rowScope, rowChanged) -> {
+                LayoutKt.row(c, (Function2) (rowScope, rowChanged) -> {
                     button(c, -1496972251, 14, () -> {
                         settings.edit().putString("api_url", ((String) apiDraft.getValue()).trim()).apply();
                         apiOpen.setValue(Boolean.FALSE);
@@ -80,7 +83,7 @@ public final class SetupScreen {
 
     /** A button labelled by ComposeSlotRenderer(label). */
     private static void button(kw c, int key, int label, Runnable onClick) {
-        ButtonKt.Button((ho0) () -> {
+        ButtonKt.Button((Function0) () -> {
             onClick.run();
             return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, zp1.H(key, new ComposeSlotRenderer(label), c), c, 805306368, 510);

@@ -5,6 +5,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class UiHelpers {
@@ -24,7 +25,7 @@ public final class UiHelpers {
     public static void roomCodeScreen(String code, Action next, Composer composer, int changed) {
         kw c = (kw) composer;
         c.T(-1520118021);
-        LayoutKt.column(c, (mo0) (scope, changedBits) -> {
+        LayoutKt.column(c, (Function2) (scope, changedBits) -> {
             TextKt.Text("Welcome", c);
             TextKt.Text("Room " + code, c);
             ButtonKt.Button(next, "Continue", true, c);

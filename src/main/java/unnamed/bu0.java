@@ -9,6 +9,7 @@ import androidx.compose.material3.TextKt;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import okhttp3.OkHttpClient;
@@ -19,8 +20,8 @@ import okhttp3.Response;
 // server rows and the check button, which is this object as a click handler). Kind 2: the check
 // itself, run on Dispatchers.IO. Kind 3: hands one result (c) to its row's state (b) on the main
 // thread while the screen's scope (a) is active. The work goes to the dispatchers as Runnables:
-// launch() would need a block that Kotlin counts as a two-argument function, and this class is ho0.
-public final class bu0 implements ContentFunction, ho0, Runnable {
+// launch() would need a block that Kotlin counts as a two-argument function, and this class is Function0.
+public final class bu0 implements ContentFunction, Function0, Runnable {
     static final OkHttpClient CLIENT = new OkHttpClient.Builder()
             .connectTimeout(5, TimeUnit.SECONDS).readTimeout(5, TimeUnit.SECONDS).build();
 
@@ -30,7 +31,7 @@ public final class bu0 implements ContentFunction, ho0, Runnable {
     public final Object c;
     public final Object d;
 
-    public bu0(px0 icon, ho0 onClick, String title, String value) {
+    public bu0(px0 icon, Function0 onClick, String title, String value) {
         this(0, icon, onClick, title, value);
     }
 

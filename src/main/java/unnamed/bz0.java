@@ -6,12 +6,14 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Kind 0: the exit dialog's confirm button (this object is also its click handler): the right PIN
 // finishes the activity, a wrong one shows the error.
 // Kind 1: the change-PIN dialog's fields (current, new, confirm) and its message.
 // Kind 3: recomposes SimpleInfoCard with its arguments.
-public final class bz0 implements mo0, ho0 {
+public final class bz0 implements Function2, Function0 {
     public final int kind;
     public final int changed;
     public final Object a;
@@ -19,7 +21,7 @@ public final class bz0 implements mo0, ho0 {
     public final Object c;
     public final Object d;
 
-    public bz0(px0 icon, String title, String value, ho0 onClick, int changed, int kind) {
+    public bz0(px0 icon, String title, String value, Function0 onClick, int changed, int kind) {
         this(kind, changed, icon, title, value, onClick);
     }
 
@@ -61,7 +63,7 @@ public final class bz0 implements mo0, ho0 {
                 break;
             }
             case 3:
-                AdminScreens.SimpleInfoCard((px0) a, (String) b, (String) c, (ho0) d, composerImpl, changed | 1);
+                AdminScreens.SimpleInfoCard((px0) a, (String) b, (String) c, (Function0) d, composerImpl, changed | 1);
                 break;
             default:
                 dd0.b();

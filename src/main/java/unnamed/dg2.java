@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Admin click handlers that open a dialog: kind 0 the exit dialog, kind 1 the backend URL dialog.
-public final class dg2 implements ho0 {
+public final class dg2 implements Function0 {
     public final ql1 a;
     public final ql1 b;
     public final ql1 c;

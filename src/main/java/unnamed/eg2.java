@@ -3,10 +3,11 @@ package unnamed;
 import android.os.SystemClock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Kind 0: the change-PIN button (clears the inputs and the message, opens the dialog).
 // Kind 2: the Settings title; TAPS quick taps (each within QUICK_MS of the last) open the PIN dialog.
-public final class eg2 implements ho0 {
+public final class eg2 implements Function0 {
     static final int TAPS = 5;
     static final long QUICK_MS = 1000L;
 

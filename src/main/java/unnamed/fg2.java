@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.material3.OutlinedTextFieldKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The PIN field of the exit dialog (kind 0) and of the Settings PIN dialog (kind 1), with the
 // "PIN ไม่ถูกต้อง" error under it after a wrong PIN.
-public final class fg2 implements mo0 {
+public final class fg2 implements Function2 {
     public final ql1 pinInput;
     public final ql1 pinError;
     public final int kind;

@@ -4,11 +4,13 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Kind 0: a text field's onValueChange, stores the typed text in the state.
 // Kinds 1, 2, 4, 7: a dialog's cancel button (exit, change PIN, URL, Settings PIN), which closes it.
 // Kind 5: the URL dialog's text field on the draft.
-public final class ge1 implements mo0, io0 {
+public final class ge1 implements Function2, Function1 {
     public final ql1 state;
     public final int kind;
 

@@ -4,11 +4,13 @@ import android.content.SharedPreferences;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // The change-PIN dialog's save button (this object is also its click handler): the current PIN
 // must match, the new PIN must not be empty and must equal the confirmation; then it is saved as
 // exit_pin and the dialog closes. Otherwise the message says why.
-public final class hg2 implements mo0, ho0 {
+public final class hg2 implements Function2, Function0 {
     public final String exitPin;
     public final SharedPreferences preferences;
     public final ql1 currentPin;

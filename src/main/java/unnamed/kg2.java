@@ -4,12 +4,14 @@ import android.content.SharedPreferences;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // A dialog's confirm button; this object is also its click handler.
 // Kind 0 (preferences, context, draft, apiUrl, shown): Save stores the draft as api_url and closes.
 // Kind 1 (exitPin, onUnlock, pinInput, shown, pinError): the right PIN closes and calls onUnlock,
 // a wrong one shows the error.
-public final class kg2 implements mo0, ho0 {
+public final class kg2 implements Function2, Function0 {
     public final Object a;
     public final Object b;
     public final ql1 c;
@@ -47,7 +49,7 @@ public final class kg2 implements mo0, ho0 {
                 if (a.equals(c.getValue())) {
                     e.setValue(Boolean.FALSE);
                     d.setValue(Boolean.FALSE);
-                    ((ho0) b).invoke();
+                    ((Function0) b).invoke();
                 } else {
                     e.setValue(Boolean.TRUE);
                 }

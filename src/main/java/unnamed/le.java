@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // The back handler of Admin Settings (kind 2) and Settings (kind 3): both call onBack.
-public final class le implements ho0 {
+public final class le implements Function0 {
     public final int kind;
-    public final ho0 onBack;
+    public final Function0 onBack;
 
-    public le(int kind, ho0 onBack) {
+    public le(int kind, Function0 onBack) {
         this.kind = kind;
         this.onBack = onBack;
     }

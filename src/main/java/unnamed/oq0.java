@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Closes a dialog: every kind (7 exit, 8 change PIN, 12 URL, 18 Settings PIN) sets its shown state to false.
-public final class oq0 implements ho0 {
+public final class oq0 implements Function0 {
     public final ql1 shown;
     public final int kind;
 

@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Kind 5: recomposes StatusIndicatorRow(a, b). Kind 6: recomposes ExitIconCacheHolder.infoRow(a, b).
 // Kind 7: the content of an info row, its label and value.
-public final class re implements mo0 {
+public final class re implements Function2 {
     public final int changed;
     public final int kind;
     public final Object a;

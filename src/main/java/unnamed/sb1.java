@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes InfoCard with its arguments.
-public final class sb1 implements mo0 {
+public final class sb1 implements Function2 {
     public final px0 icon;
     public final String title;
     public final String value;
-    public final ho0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaultMask;
 
-    public sb1(px0 icon, String title, String value, ho0 onClick, int changed, int defaultMask) {
+    public sb1(px0 icon, String title, String value, Function0 onClick, int changed, int defaultMask) {
         this.icon = icon;
         this.title = title;
         this.value = value;

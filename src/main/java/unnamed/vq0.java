@@ -6,11 +6,12 @@ import android.net.NetworkInfo;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Kind 1: the Settings network card: the current connection (a SimpleInfoCard) and a button that
 // opens Android's Wi-Fi settings (this object is its click handler; openSettingsActivity falls back
 // to the general settings).
-public final class vq0 implements ContentFunction, ho0 {
+public final class vq0 implements ContentFunction, Function0 {
     public final int kind;
     public final Context androidContext;
 

@@ -16,6 +16,8 @@ import com.zennoro.hoteltv.MainActivity;
 import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function2;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -199,7 +201,7 @@ public class AdminScreensTest {
     public void slotsRenderAndSkipWhenUnchanged() {
         ComposerImpl composer = new ComposerImpl();
         composer.context = app;
-        mo0 content = (c, changed) -> {
+        Function2 content = (c, changed) -> {
             kw k = (kw) c;
             k.T(1);
             a11.d.invoke(ColumnScope.INSTANCE, k, 16);

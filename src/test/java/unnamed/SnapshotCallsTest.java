@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 // The AdminScreens snapshot calls.
@@ -28,7 +29,7 @@ public class SnapshotCallsTest {
     @Test
     public void ownedSnapshots() {
         assertNull(AdminScreens.currentSnapshot());
-        io0 observer = s -> s;
+        Function1 observer = s -> s;
         wv2 own = new wv2(null, observer, null, false, false);
         assertSame(own, AdminScreens.takeOwnedSnapshot(own));
         assertNull(own.r);

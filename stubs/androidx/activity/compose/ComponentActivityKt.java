@@ -4,10 +4,10 @@ package androidx.activity.compose;
 import android.app.Activity;
 
 import unnamed.ComposeHost;
-import unnamed.mo0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
-    public static void setContent(Activity activity, mo0 content) {
+    public static void setContent(Activity activity, Function2 content) {
         ComposeHost.setContent(activity, content);
     }
 }
