@@ -2,11 +2,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
 public final class lx implements kw.Forgettable {
-    public final c00 k;
+    public final CoroutineScope k;
 
     public lx(CoroutineContext context) {
         CoroutineContext scoped = context.plus(JobKt.Job(null));

@@ -30,8 +30,11 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AdminScreens {
 
@@ -58,7 +61,7 @@ public abstract class AdminScreens {
         // The list is replaced while holding jj2.b, the same lock that applyPendingGlobalSnapshot
         // reads under.
         synchronized (jj2.b) {
-            jj2.g = us.l0(jj2.g, observer);
+            jj2.g = CollectionsKt.plus(jj2.g, observer);
         }
         return new gq(17, observer);
     }
@@ -377,7 +380,7 @@ public abstract class AdminScreens {
             i63.a(false, (Function0) backCallback, composerImpl, 0, 1);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composerImpl.G();
-            c00 coroutineScope = ((lx) (scopeSlot == empty ? wu1.k(bf1.L(composerImpl), composerImpl) : scopeSlot)).k;
+            CoroutineScope coroutineScope = ((lx) (scopeSlot == empty ? wu1.k(bf1.L(composerImpl), composerImpl) : scopeSlot)).k;
             Object deviceIdSlot = composerImpl.G();
             if (deviceIdSlot == empty) {
                 deviceIdSlot = Settings.Secure.getString(context.getContentResolver(), "android_id");
@@ -598,7 +601,7 @@ public abstract class AdminScreens {
                 CharSequence group = upperId.subSequence(start, end >= 0 && end <= length ? end : length);
                 groups.add(group.toString());
             }
-            InfoCard(tv, "Device ID", us.h0(groups, "-", null, null, null, 62), null, composerImpl, 48, 8);
+            InfoCard(tv, "Device ID", CollectionsKt.joinToString(groups, "-", "", "", -1, "...", null), null, composerImpl, 48, 8);
             px0 dns = fm.o;
             if (dns == null) {
                 nx0 builder = new nx0("Filled.Dns", false);
@@ -1020,7 +1023,7 @@ public abstract class AdminScreens {
     public static final u23 findViewTreeRegistryOwner(View view) {
         // getClass() throws a NullPointerException before the lookup when view is null.
         view.getClass();
-        return (u23) qf2.X(qf2.Z(qf2.Y(view, lz2.s), lz2.t));
+        return (u23) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, lz2.s), lz2.t));
     }
 
     public static ej2 currentSnapshot() {

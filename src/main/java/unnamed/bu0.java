@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import okhttp3.OkHttpClient;
@@ -35,7 +36,7 @@ public final class bu0 implements ContentFunction, Function0, Runnable {
         this(0, icon, onClick, title, value);
     }
 
-    public bu0(c00 scope, ql1 serverStatus, ql1 networkStatus, Context androidContext) {
+    public bu0(CoroutineScope scope, ql1 serverStatus, ql1 networkStatus, Context androidContext) {
         this(1, scope, serverStatus, networkStatus, androidContext);
     }
 
@@ -90,7 +91,7 @@ public final class bu0 implements ContentFunction, Function0, Runnable {
             StatusState server = serverAnswers(url) ? StatusState.CONNECTED : StatusState.FAILED;
             Dispatchers.getMain().dispatch(EmptyCoroutineContext.INSTANCE, new bu0(3, a, b, server, null));
             Dispatchers.getMain().dispatch(EmptyCoroutineContext.INSTANCE, new bu0(3, a, c, network, null));
-        } else if (CoroutineScopeKt.isActive((c00) a)) {
+        } else if (CoroutineScopeKt.isActive((CoroutineScope) a)) {
             ((ql1) b).setValue(c);
         }
     }
