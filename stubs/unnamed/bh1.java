@@ -3,6 +3,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Collections;
 import java.util.Objects;
 
@@ -25,7 +27,7 @@ public final class bh1 {
 
     // MediaItem.fromUri: an item that plays uri, with default settings.
     public static bh1 fromUri(String uri) {
-        yg1 local = new yg1(Uri.parse(uri), null, null, Collections.EMPTY_LIST, w52.o, -9223372036854775807L);
+        yg1 local = new yg1(Uri.parse(uri), null, null, Collections.EMPTY_LIST, ImmutableList.of(), -9223372036854775807L);
         return new bh1("", new vg1(new z8()), local, new xg1(new wg1()), fh1.y, zg1.a);
     }
 

@@ -1,9 +1,6 @@
-// Stand-in for Compose helpers under one compiled name: key-hash setter, remembered interaction source, the
-// default spacer modifier, and a list builder.
+// Stand-in for Compose helpers under one compiled name: key-hash setter, remembered interaction source,
+// the default spacer modifier.
 package unnamed;
-
-import java.util.Arrays;
-import java.util.List;
 
 public final class cc {
     public static void p(int hash, kw composer, int value, ia setter) {
@@ -21,9 +18,5 @@ public final class cc {
 
     public static aj1 B() {
         return xi1.a;
-    }
-
-    public static List<Object> o(Object... items) {
-        return Arrays.asList(items);
     }
 }

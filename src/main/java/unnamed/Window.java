@@ -2,8 +2,11 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Mutable holder that populate overwrites in place. Read any values you need before the next
@@ -34,10 +37,8 @@ public final class Window {
     // Placeholder media item used when no media item is given.
     static {
         z8 builder = new z8();
-        cy0 sharedEntries = fy0.l;
-        w52 unusedEmpty = w52.o;
         List emptyList = Collections.EMPTY_LIST;
-        w52 emptyEntries = w52.o;
+        ImmutableList emptyEntries = ImmutableList.of();
         wg1 configBuilder = new wg1();
         zg1 defaultMetadata = zg1.a;
         Uri uri = Uri.EMPTY;
@@ -45,11 +46,6 @@ public final class Window {
         // object is always built.
         yg1 itemDetails = uri != null ? new yg1(uri, null, null, emptyList, emptyEntries, -9223372036854775807L) : null;
         PLACEHOLDER_TIMELINE = new bh1("androidx.media3.common.Timeline", new vg1(builder), itemDetails, new xg1(configBuilder), fh1.y, defaultMetadata);
-        cc.o(1, 2, 3, 4, 5);
-        cc.o(6, 7, 8, 9, 10);
-        yy2.F(11);
-        yy2.F(12);
-        yy2.F(13);
     }
 
     public Window() {
@@ -99,7 +95,7 @@ public final class Window {
             return false;
         }
         Window window = (Window) obj;
-        return yy2.a(this.manifest, window.manifest) && yy2.a(this.mediaItem, window.mediaItem) && yy2.a(this.uid, window.uid) && yy2.a(this.liveConfiguration, window.liveConfiguration) && this.presentationStartTimeMs == window.presentationStartTimeMs && this.windowStartTimeMs == window.windowStartTimeMs && this.elapsedRealtimeEpochOffsetMs == window.elapsedRealtimeEpochOffsetMs && this.isSeekable == window.isSeekable && this.isDynamic == window.isDynamic && this.isPlaceholder == window.isPlaceholder && this.defaultPositionUs == window.defaultPositionUs && this.durationUs == window.durationUs && this.firstPeriodIndex == window.firstPeriodIndex && this.lastPeriodIndex == window.lastPeriodIndex && this.positionInFirstPeriodUs == window.positionInFirstPeriodUs;
+        return Objects.equals(this.manifest, window.manifest) && Objects.equals(this.mediaItem, window.mediaItem) && Objects.equals(this.uid, window.uid) && Objects.equals(this.liveConfiguration, window.liveConfiguration) && this.presentationStartTimeMs == window.presentationStartTimeMs && this.windowStartTimeMs == window.windowStartTimeMs && this.elapsedRealtimeEpochOffsetMs == window.elapsedRealtimeEpochOffsetMs && this.isSeekable == window.isSeekable && this.isDynamic == window.isDynamic && this.isPlaceholder == window.isPlaceholder && this.defaultPositionUs == window.defaultPositionUs && this.durationUs == window.durationUs && this.firstPeriodIndex == window.firstPeriodIndex && this.lastPeriodIndex == window.lastPeriodIndex && this.positionInFirstPeriodUs == window.positionInFirstPeriodUs;
     }
 
     @Override
