@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer under its long name; the same object as fw.
+// Stand-in for Compose's Composer interface; the one composer object is a ComposerImpl.
 package unnamed;
 
-public interface Composer extends fw {
+public interface Composer {
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 import java.util.Objects;
 
 public final class Effects {
-    private static final class Launched implements kw.Forgettable {
+    private static final class Launched implements ComposerImpl.Forgettable {
         final Object key;
         final Job job;
 
@@ -27,8 +27,8 @@ public final class Effects {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void launchedEffect(fw composer, Function2 block, Object key) {
-        kw composerImpl = (kw) composer;
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object slot = composerImpl.G();
         if (slot == ComposerDefaults.EMPTY || !Objects.equals(((Launched) slot).key, key)) {
             Job job = BuildersKt.launch(composerImpl.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SpacerLayout {
-    public static void spacer(fw composer, aj1 modifier) {
+    public static void spacer(Composer composer, aj1 modifier) {
         pe1.b(composer, modifier);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class bf1 {
-    public static CoroutineContext L(fw composer) {
-        return ((kw) composer).scope().getCoroutineContext();
+    public static CoroutineContext L(Composer composer) {
+        return ((ComposerImpl) composer).scope().getCoroutineContext();
     }
 }

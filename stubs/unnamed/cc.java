@@ -3,16 +3,16 @@
 package unnamed;
 
 public final class cc {
-    public static void p(int hash, kw composer, int value, ia setter) {
+    public static void p(int hash, ComposerImpl composer, int value, ia setter) {
         if (composer.O) {
             composer.G();
         }
         composer.b0(hash);
     }
 
-    public static vk1 h(fw composer) {
+    public static vk1 h(Composer composer) {
         vk1 source = new vk1();
-        ((kw) composer).b0(source);
+        ((ComposerImpl) composer).b0(source);
         return source;
     }
 

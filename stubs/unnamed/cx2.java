@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class cx2 {
-    public static aj1 U(fw composer, aj1 modifier) {
+    public static aj1 U(Composer composer, aj1 modifier) {
         return modifier;
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for Activity-Compose's BackHandler (compiled name): the latest enabled handler gets the back press.
 package unnamed;
 
-public final class i63 implements kw.Forgettable {
+public final class i63 implements ComposerImpl.Forgettable {
     boolean enabled = true;
     kotlin.jvm.functions.Function0<?> onBack;
-    private kw owner;
+    private ComposerImpl owner;
 
     // Bit 0 of defaultMask leaves enabled at its default, true.
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, fw composer, int changed, int defaultMask) {
-        kw composerImpl = (kw) composer;
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Composer composer, int changed, int defaultMask) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object slot = composerImpl.G();
         if (slot == ComposerDefaults.EMPTY) {
             i63 handler = new i63();

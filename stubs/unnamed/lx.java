@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
-public final class lx implements kw.Forgettable {
+public final class lx implements ComposerImpl.Forgettable {
     public final CoroutineScope k;
 
     public lx(CoroutineContext context) {

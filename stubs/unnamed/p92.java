@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class p92 {
-    public static r92 a(we arrangement, yk alignment, fw composer, int changed) {
+    public static r92 a(we arrangement, yk alignment, Composer composer, int changed) {
         return new r92();
     }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class pe1 {
-    public static void L(fw composer, ia setter, Object value) {
-        UiNode node = ((kw) composer).currentNode();
+    public static void L(Composer composer, ia setter, Object value) {
+        UiNode node = ((ComposerImpl) composer).currentNode();
         if (setter == aw.f) {
             node.kind = value instanceof qt ? "Column" : value instanceof r92 ? "Row" : "Box";
         } else if (setter == aw.d) {
@@ -12,7 +12,7 @@ public final class pe1 {
         }
     }
 
-    public static void b(fw composer, aj1 modifier) {
-        ((kw) composer).emit("Spacer");
+    public static void b(Composer composer, aj1 modifier) {
+        ((ComposerImpl) composer).emit("Spacer");
     }
 }

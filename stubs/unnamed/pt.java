@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class pt {
-    public static qt a(we arrangement, xk alignment, fw composer, int changed) {
+    public static qt a(we arrangement, xk alignment, Composer composer, int changed) {
         return new qt();
     }
 }

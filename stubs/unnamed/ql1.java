@@ -9,7 +9,7 @@ import java.util.Set;
 public class ql1 implements MutableState<Object> {
     private volatile Object value;
     private final in1 policy;
-    private final Set<Object> readers = kw.newReaders();
+    private final Set<Object> readers = ComposerImpl.newReaders();
 
     public ql1(Object value, in1 policy) {
         this.value = value;
@@ -19,7 +19,7 @@ public class ql1 implements MutableState<Object> {
     @Override
     public Object getValue() {
         jj2.readObserved(this);
-        kw composer = kw.current();
+        ComposerImpl composer = ComposerImpl.current();
         if (composer != null) {
             composer.recordRead(readers);
         }
@@ -33,7 +33,7 @@ public class ql1 implements MutableState<Object> {
         }
         this.value = value;
         jj2.writeObserved(this);
-        kw.invalidate(readers);
+        ComposerImpl.invalidate(readers);
     }
 
     @Override

@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class wu1 {
-    public static lx k(CoroutineContext context, fw composer) {
+    public static lx k(CoroutineContext context, Composer composer) {
         lx holder = new lx(context);
-        ((kw) composer).b0(holder);
+        ((ComposerImpl) composer).b0(holder);
         return holder;
     }
 }

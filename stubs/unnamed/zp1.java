@@ -15,8 +15,8 @@ public final class zp1 implements Function2, ContentFunction {
         this.body = body;
     }
 
-    public static zp1 H(int key, Object body, fw composer) {
-        kw composerImpl = (kw) composer;
+    public static zp1 H(int key, Object body, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object slot = composerImpl.G();
         if (slot == ComposerDefaults.EMPTY) {
             slot = new zp1(key, body);
@@ -29,7 +29,7 @@ public final class zp1 implements Function2, ContentFunction {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        kw composerImpl = (kw) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(key);
         ((Function2<Object, Object, Object>) body).invoke(composer, changed);
         composerImpl.r();
@@ -39,7 +39,7 @@ public final class zp1 implements Function2, ContentFunction {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composer, Object changed) {
-        kw composerImpl = (kw) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(key);
         ((Function3<Object, Object, Object, Object>) body).invoke(scope, composer, changed);
         composerImpl.r();

@@ -110,8 +110,8 @@ public abstract class AdminScreens {
         return new rz0(padding.a, padding.b, padding.c, padding.d);
     }
 
-    public static final void StatusIndicatorRow(String label, StatusState status, fw composer, int changed) {
-        kw composerImpl = (kw) composer;
+    public static final void StatusIndicatorRow(String label, StatusState status, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(-1946930046);
         // 0x13 is 0b10011 and 18 is 0b10010. The status bit pair (32 for changed, 16 for
         // unchanged) is computed here, while the label's bits come only from changed.
@@ -287,9 +287,9 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void InfoCard(px0 icon, String title, String value, Function0 onClick, fw composer, int changed, int defaultMask) {
+    public static final void InfoCard(px0 icon, String title, String value, Function0 onClick, Composer composer, int changed, int defaultMask) {
         Function0 clickHandler;
-        kw composerImpl = (kw) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(1446135036);
         // title gets no bits of its own here, so its state comes only from changed. 1171 is
         // 0b10010010011 and 1170 is the same without bit 0. The body is skipped only when those
@@ -339,8 +339,8 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void SimpleInfoCard(px0 icon, String title, String value, Function0 onClick, fw composer, int changed) {
-        kw composerImpl = (kw) composer;
+    public static final void SimpleInfoCard(px0 icon, String title, String value, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(1086423715);
         int dirty = changed | (composerImpl.f(icon) ? 4 : 2) | (composerImpl.h(onClick) ? 2048 : 1024);
         if ((dirty & 1171) != 1170 || !composerImpl.x()) {
@@ -358,10 +358,10 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void AdminSettingsScreen(Function0 onBack, Function0 onDestructiveAction, fw composer, int changed) {
+    public static final void AdminSettingsScreen(Function0 onBack, Function0 onDestructiveAction, Composer composer, int changed) {
         in1 statePolicy = in1.H;
         ia spacingAlignment = ia.u;
-        kw composerImpl = (kw) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(1626852666);
         int dirty = changed | (composerImpl.h(onBack) ? 4 : 2) | (composerImpl.h(onDestructiveAction) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composerImpl.x()) {
@@ -771,9 +771,9 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void SettingsScreen(Function0 onBack, Function0 onUnlock, fw composer, int changed) {
+    public static final void SettingsScreen(Function0 onBack, Function0 onUnlock, Composer composer, int changed) {
         in1 statePolicy = in1.H;
-        kw composerImpl = (kw) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(1591944889);
         int dirty = (composerImpl.h(onBack) ? 4 : 2) | changed | (composerImpl.h(onUnlock) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composerImpl.x()) {

@@ -12,7 +12,7 @@ public final class CodePanel {
     }
 
     public static void show(String code, Composer composer, int changed) {
-        kw c = (kw) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.T(-1001452710);
         LayoutKt.column(c, (Function2) (composer2, changed2) -> {
             TextKt.Text("รหัสห้อง", c);

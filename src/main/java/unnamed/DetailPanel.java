@@ -25,7 +25,7 @@ public final class DetailPanel {
 
     // The active channels by sortOrder, with number and name; a channel without a stream URL can't be chosen.
     public static void show(Action back, Object modifier, Composer composer, int changed) {
-        kw c = (kw) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.T(-1719530161);
         HomeData home = (HomeData) UiHelpers.collectAsState(viewModel(c).homeData, composer).getValue();
         List<Channel> channels = new ArrayList<>();
@@ -51,12 +51,12 @@ public final class DetailPanel {
         c.r();
     }
 
-    static MainViewModel viewModel(kw composer) {
+    static MainViewModel viewModel(ComposerImpl composer) {
         return ((MainActivity) composer.context).getViewModel();
     }
 
     // Back (the remote's key too), the title and, for refreshKind >= 0, a refresh that reloads homeData.
-    static void header(kw c, String title, Action back, int backKind, int refreshKind) {
+    static void header(ComposerImpl c, String title, Action back, int backKind, int refreshKind) {
         i63.a(true, back, c, 0, 0);
         LayoutKt.row(c, (Function2) (composer2, changed2) -> {
             IconButtonKt.IconButton(back, null, true, null, null, new ScreenContent(backKind), c, 0, 30);
@@ -76,7 +76,7 @@ public final class DetailPanel {
     }
 
     // A card that plays url (and opens NOW_PLAYING) when chosen; disabled without a URL.
-    static void item(kw c, String title, String detail, String url, px0 icon) {
+    static void item(ComposerImpl c, String title, String detail, String url, px0 icon) {
         MainViewModel viewModel = viewModel(c);
         CardKt.Card((Function0) () -> {
             MediaPlayerStandIn.play(url, title);

@@ -17,7 +17,7 @@ public final class DialogButtonContent implements ComposeLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kw composer = (kw) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         if ((((Integer) obj2) & 3) == 2 && composer.x()) {
             composer.L();
             return Unit.INSTANCE;

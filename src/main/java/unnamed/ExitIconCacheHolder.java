@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.LayoutKt;
 public final class ExitIconCacheHolder {
     public static ImageVector exitToApp;
 
-    public static void infoRow(String label, String value, fw composer, int changed) {
-        kw composerImpl = (kw) composer;
+    public static void infoRow(String label, String value, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(-1160540112);
         // Same skip rule as StatusIndicatorRow: skipped only when the flags say unchanged and the
         // composer is skipping.

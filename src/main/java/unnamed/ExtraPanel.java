@@ -11,7 +11,7 @@ public final class ExtraPanel {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void show(Action back, Object modifier, Composer composer, int changed) {
-        kw c = (kw) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.T(-1387413744);
         UsbPlayerUi.PlayerScreen((Function0) back, ViewModelKt.viewModelOf(c.context, PlayerViewModel.class));
         c.r();

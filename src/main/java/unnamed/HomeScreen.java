@@ -18,7 +18,7 @@ public final class HomeScreen {
 
     public static void show(String code, String guestName, boolean online, HomeData homeData, ValueCallback onOpen,
                             Composer composer, int changed) {
-        kw c = (kw) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.T(-2035914449);
         LayoutKt.column(c, (Function2) (scope, changedBits) -> {
             TextKt.Text(guestName != null ? guestName : "Welcome", c);
@@ -48,13 +48,13 @@ public final class HomeScreen {
         c.r();
     }
 
-    private static void item(kw c, ValueCallback onOpen, String label, Screen screen) {
+    private static void item(ComposerImpl c, ValueCallback onOpen, String label, Screen screen) {
         ButtonKt.Button((Function0) () -> onOpen.invoke(screen), label, true, c);
     }
 
     /** Now playing (Screen 7): what the player plays; the close icon (and the remote's back) stops it and goes back. */
     public static void showPanel(Action back, Composer composer, int changed) {
-        kw c = (kw) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.T(-1512787020);
         Function0 close = () -> {
             MediaPlayerStandIn.stop();

@@ -15,7 +15,7 @@ public final class InfoPanel {
     }
 
     public static void show(Action back, Composer composer, int changed) {
-        kw c = (kw) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.T(-591728417);
         LayoutKt.column(c, (Function2) (composer2, changed2) -> {
             DetailPanel.header(c, "ข้อมูลโรงแรม", back, 13, -1);

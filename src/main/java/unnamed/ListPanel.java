@@ -17,7 +17,7 @@ public final class ListPanel {
     }
 
     public static void show(Action back, Object modifier, Composer composer, int changed) {
-        kw c = (kw) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.T(-1460243523);
         HomeData home = (HomeData) UiHelpers.collectAsState(DetailPanel.viewModel(c).homeData, composer).getValue();
         List<RadioStation> stations = new ArrayList<>();

@@ -20,7 +20,7 @@ public final class MenuPanel {
     }
 
     public static void show(Action back, Object modifier, Composer composer, int changed) {
-        kw c = (kw) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.T(-1156231260);
         HomeData home = (HomeData) UiHelpers.collectAsState(DetailPanel.viewModel(c).homeData, composer).getValue();
         Map<String, List<GuideItem>> categories = new LinkedHashMap<>();

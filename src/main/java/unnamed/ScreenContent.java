@@ -43,13 +43,13 @@ public final class ScreenContent implements Function2 {
                 }
                 return acc + ", " + element;
             case 1:
-                fw composer = (fw) obj;
+                Composer composer = (Composer) obj;
                 // Skip recomposition when nothing changed.
                 if ((((Integer) obj2).intValue() & 3) == 2) {
                     // Only the value 2 in the low two bits of obj2 allows the early exit. When
                     // taken, nothing is drawn and the same unit value as a full render is
                     // returned. Every later branch repeats this rule.
-                    kw composerImpl = (kw) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
                         return unitValue;
@@ -61,9 +61,9 @@ public final class ScreenContent implements Function2 {
                 IconKt.Icon_ww6aTOc_3(z01.D(), "กลับ", null, ComponentDefaults.a, composer, 48, 4);
                 return unitValue;
             case 2:
-                fw composer2 = (fw) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl = (kw) composer2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
                     if (composerImpl.x()) {
                         composerImpl.L();
                         return unitValue;
@@ -74,9 +74,9 @@ public final class ScreenContent implements Function2 {
                 IconKt.Icon_ww6aTOc_3(z01.D(), "กลับ", null, ComponentDefaults.a, composer2, 3120, 4);
                 return unitValue;
             case 3:
-                fw composer3 = (fw) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl2 = (kw) composer3;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     if (composerImpl2.x()) {
                         composerImpl2.L();
                         return unitValue;
@@ -87,9 +87,9 @@ public final class ScreenContent implements Function2 {
                 IconKt.Icon_ww6aTOc_3(z01.D(), "ปิด", null, ColorPalette.c, composer3, 3120, 4);
                 return unitValue;
             case 4:
-                fw composer4 = (fw) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl3 = (kw) composer4;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     if (composerImpl3.x()) {
                         composerImpl3.L();
                         return unitValue;
@@ -98,9 +98,9 @@ public final class ScreenContent implements Function2 {
                 IconKt.Icon_ww6aTOc_3(z01.D(), "กลับ", null, ComponentDefaults.a, composer4, 3120, 4);
                 return unitValue;
             case 5:
-                fw composer5 = (fw) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl4 = (kw) composer5;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                     if (composerImpl4.x()) {
                         composerImpl4.L();
                         return unitValue;
@@ -114,9 +114,9 @@ public final class ScreenContent implements Function2 {
                 ExitIconCacheHolder.infoRow("ฉุกเฉิน", "กด 9", composer5, 54);
                 return unitValue;
             case 6:
-                fw composer6 = (fw) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl5 = (kw) composer6;
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer6;
                     if (composerImpl5.x()) {
                         composerImpl5.L();
                         return unitValue;
@@ -127,9 +127,9 @@ public final class ScreenContent implements Function2 {
                 ExitIconCacheHolder.infoRow("Speed", "100 Mbps", composer6, 54);
                 return unitValue;
             case 7:
-                fw composer7 = (fw) obj;
+                Composer composer7 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl6 = (kw) composer7;
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer7;
                     if (composerImpl6.x()) {
                         composerImpl6.L();
                         return unitValue;
@@ -142,9 +142,9 @@ public final class ScreenContent implements Function2 {
                 ExitIconCacheHolder.infoRow("ชั้น", "1", composer7, 54);
                 return unitValue;
             case 8:
-                fw composer8 = (fw) obj;
+                Composer composer8 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl7 = (kw) composer8;
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer8;
                     if (composerImpl7.x()) {
                         composerImpl7.L();
                         return unitValue;
@@ -156,9 +156,9 @@ public final class ScreenContent implements Function2 {
                 ExitIconCacheHolder.infoRow("ที่จอดรถ", "ชั้น B1–B2", composer8, 54);
                 return unitValue;
             case 9:
-                fw composer9 = (fw) obj;
+                Composer composer9 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl8 = (kw) composer9;
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer9;
                     if (composerImpl8.x()) {
                         composerImpl8.L();
                         return unitValue;
@@ -167,9 +167,9 @@ public final class ScreenContent implements Function2 {
                 IconKt.Icon_ww6aTOc_3(z01.D(), "กลับ", null, ComponentDefaults.a, composer9, 3120, 4);
                 return unitValue;
             case 10:
-                fw composer10 = (fw) obj;
+                Composer composer10 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl9 = (kw) composer10;
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer10;
                     if (composerImpl9.x()) {
                         composerImpl9.L();
                         return unitValue;
@@ -179,9 +179,9 @@ public final class ScreenContent implements Function2 {
                 IconKt.Icon_ww6aTOc_3(ec1.w(), "รีเฟรช", null, ComponentDefaults.a, composer10, 3120, 4);
                 return unitValue;
             case 11:
-                fw composer11 = (fw) obj;
+                Composer composer11 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl10 = (kw) composer11;
+                    ComposerImpl composerImpl10 = (ComposerImpl) composer11;
                     if (composerImpl10.x()) {
                         composerImpl10.L();
                         return unitValue;
@@ -192,9 +192,9 @@ public final class ScreenContent implements Function2 {
                 TextKt.Text__4IGK_g("คำแนะนำการเชื่อมต่อ", null, ComponentDefaults.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
                 return unitValue;
             case 12:
-                fw composer12 = (fw) obj;
+                Composer composer12 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl11 = (kw) composer12;
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer12;
                     if (composerImpl11.x()) {
                         composerImpl11.L();
                         return unitValue;
@@ -205,9 +205,9 @@ public final class ScreenContent implements Function2 {
                 TextKt.Text__4IGK_g("ระบบตรวจพบว่าท่านกำลังใช้งานผ่าน Wi-Fi\nเพื่อความเสถียรสูงสุดในการรับชมทีวี\nแนะนำให้เชื่อมต่อผ่านสาย LAN", null, ColorPalette.c, 0L, null, null, null, 0L, null, new kq2(3), 0L, 0, false, 0, 0, null, null, composer12, 390, 0, 130554);
                 return unitValue;
             case 13:
-                fw composer13 = (fw) obj;
+                Composer composer13 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl12 = (kw) composer13;
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer13;
                     if (composerImpl12.x()) {
                         composerImpl12.L();
                         return unitValue;
@@ -216,9 +216,9 @@ public final class ScreenContent implements Function2 {
                 IconKt.Icon_ww6aTOc_3(z01.D(), "กลับ", null, ComponentDefaults.a, composer13, 3120, 4);
                 return unitValue;
             case 14:
-                fw composer14 = (fw) obj;
+                Composer composer14 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl13 = (kw) composer14;
+                    ComposerImpl composerImpl13 = (ComposerImpl) composer14;
                     if (composerImpl13.x()) {
                         composerImpl13.L();
                         return unitValue;
@@ -227,9 +227,9 @@ public final class ScreenContent implements Function2 {
                 IconKt.Icon_ww6aTOc_3(z01.D(), "กลับ", null, ComponentDefaults.a, composer14, 3120, 4);
                 return unitValue;
             case 15:
-                fw composer15 = (fw) obj;
+                Composer composer15 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl14 = (kw) composer15;
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer15;
                     if (composerImpl14.x()) {
                         composerImpl14.L();
                         return unitValue;
@@ -238,9 +238,9 @@ public final class ScreenContent implements Function2 {
                 IconKt.Icon_ww6aTOc_3(ec1.w(), "รีเฟรช", null, ComponentDefaults.a, composer15, 3120, 4);
                 return unitValue;
             case 16:
-                fw composer16 = (fw) obj;
+                Composer composer16 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl15 = (kw) composer16;
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer16;
                     if (composerImpl15.x()) {
                         composerImpl15.L();
                         return unitValue;
@@ -249,9 +249,9 @@ public final class ScreenContent implements Function2 {
                 IconKt.Icon_ww6aTOc_3(z01.D(), "Back", null, ComponentDefaults.a, composer16, 48, 4);
                 return unitValue;
             case 17:
-                fw composer17 = (fw) obj;
+                Composer composer17 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl16 = (kw) composer17;
+                    ComposerImpl composerImpl16 = (ComposerImpl) composer17;
                     if (composerImpl16.x()) {
                         composerImpl16.L();
                         return unitValue;
@@ -260,9 +260,9 @@ public final class ScreenContent implements Function2 {
                 TextKt.Text__4IGK_g("ออกจาก App", null, ComponentDefaults.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131066);
                 return unitValue;
             case 18:
-                fw composer18 = (fw) obj;
+                Composer composer18 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl17 = (kw) composer18;
+                    ComposerImpl composerImpl17 = (ComposerImpl) composer18;
                     if (composerImpl17.x()) {
                         composerImpl17.L();
                         return unitValue;
@@ -273,9 +273,9 @@ public final class ScreenContent implements Function2 {
                 TextKt.Text__4IGK_g("PIN ไม่ถูกต้อง", null, MaterialTheme.INSTANCE.getColorScheme(composer18, MaterialTheme.$stable).getError_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131066);
                 return unitValue;
             case 19:
-                fw composer19 = (fw) obj;
+                Composer composer19 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl18 = (kw) composer19;
+                    ComposerImpl composerImpl18 = (ComposerImpl) composer19;
                     if (composerImpl18.x()) {
                         composerImpl18.L();
                         return unitValue;
@@ -285,9 +285,9 @@ public final class ScreenContent implements Function2 {
                 TextKt.Text__4IGK_g("PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 return unitValue;
             case 20:
-                fw composer20 = (fw) obj;
+                Composer composer20 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl19 = (kw) composer20;
+                    ComposerImpl composerImpl19 = (ComposerImpl) composer20;
                     if (composerImpl19.x()) {
                         composerImpl19.L();
                         return unitValue;
@@ -296,9 +296,9 @@ public final class ScreenContent implements Function2 {
                 TextKt.Text__4IGK_g("เปลี่ยน PIN", null, ComponentDefaults.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131066);
                 return unitValue;
             case 21:
-                fw composer21 = (fw) obj;
+                Composer composer21 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl20 = (kw) composer21;
+                    ComposerImpl composerImpl20 = (ComposerImpl) composer21;
                     if (composerImpl20.x()) {
                         composerImpl20.L();
                         return unitValue;
@@ -307,9 +307,9 @@ public final class ScreenContent implements Function2 {
                 TextKt.Text__4IGK_g("PIN เดิม", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 return unitValue;
             case 22:
-                fw composer22 = (fw) obj;
+                Composer composer22 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl21 = (kw) composer22;
+                    ComposerImpl composerImpl21 = (ComposerImpl) composer22;
                     if (composerImpl21.x()) {
                         composerImpl21.L();
                         return unitValue;
@@ -318,9 +318,9 @@ public final class ScreenContent implements Function2 {
                 TextKt.Text__4IGK_g("PIN ใหม่", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 return unitValue;
             case 23:
-                fw composer23 = (fw) obj;
+                Composer composer23 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl22 = (kw) composer23;
+                    ComposerImpl composerImpl22 = (ComposerImpl) composer23;
                     if (composerImpl22.x()) {
                         composerImpl22.L();
                         return unitValue;
@@ -329,9 +329,9 @@ public final class ScreenContent implements Function2 {
                 TextKt.Text__4IGK_g("ยืนยัน PIN ใหม่", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 return unitValue;
             case 24:
-                fw composer24 = (fw) obj;
+                Composer composer24 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl23 = (kw) composer24;
+                    ComposerImpl composerImpl23 = (ComposerImpl) composer24;
                     if (composerImpl23.x()) {
                         composerImpl23.L();
                         return unitValue;
@@ -340,9 +340,9 @@ public final class ScreenContent implements Function2 {
                 TextKt.Text__4IGK_g("แก้ไข Backend URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 return unitValue;
             case 25:
-                fw composer25 = (fw) obj;
+                Composer composer25 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl24 = (kw) composer25;
+                    ComposerImpl composerImpl24 = (ComposerImpl) composer25;
                     if (composerImpl24.x()) {
                         composerImpl24.L();
                         return unitValue;
@@ -352,9 +352,9 @@ public final class ScreenContent implements Function2 {
                 TextKt.Text__4IGK_g("URL (e.g. http://192.168.1.1:3001/api/)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 return unitValue;
             case 26:
-                fw composer26 = (fw) obj;
+                Composer composer26 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl25 = (kw) composer26;
+                    ComposerImpl composerImpl25 = (ComposerImpl) composer26;
                     if (composerImpl25.x()) {
                         composerImpl25.L();
                         return unitValue;
@@ -363,9 +363,9 @@ public final class ScreenContent implements Function2 {
                 TextKt.Text__4IGK_g("ตั้งค่า API URL", null, ComponentDefaults.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 390, 0, 131066);
                 return unitValue;
             case 27:
-                fw composer27 = (fw) obj;
+                Composer composer27 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl26 = (kw) composer27;
+                    ComposerImpl composerImpl26 = (ComposerImpl) composer27;
                     if (composerImpl26.x()) {
                         composerImpl26.L();
                         return unitValue;
@@ -378,9 +378,9 @@ public final class ScreenContent implements Function2 {
                 IconKt.Icon_ww6aTOc_3(image, "Back", androidx.compose.foundation.layout.c.l(xi1.a, 32.0f), tint, composer27, 3504, 0);
                 return unitValue;
             case 28:
-                fw composer28 = (fw) obj;
+                Composer composer28 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl27 = (kw) composer28;
+                    ComposerImpl composerImpl27 = (ComposerImpl) composer28;
                     if (composerImpl27.x()) {
                         composerImpl27.L();
                         return unitValue;
@@ -390,9 +390,9 @@ public final class ScreenContent implements Function2 {
                 return unitValue;
             // This branch also handles every kind above 28 and every negative kind.
             default:
-                fw composer29 = (fw) obj;
+                Composer composer29 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    kw composerImpl28 = (kw) composer29;
+                    ComposerImpl composerImpl28 = (ComposerImpl) composer29;
                     if (composerImpl28.x()) {
                         composerImpl28.L();
                         return unitValue;

@@ -20,7 +20,7 @@ public final class SetupScreen {
     }
 
     public static void show(ValueCallback onConfirm, Object modifier, Composer composer, int changed) {
-        kw c = (kw) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.T(1862318815);
         MainActivity activity = (MainActivity) c.k(AndroidCompositionLocals_androidKt.b);
         SharedPreferences settings = MainViewModel.settings(activity);
@@ -72,7 +72,7 @@ public final class SetupScreen {
         c.r();
     }
 
-    private static StateValue remember(kw c, Object initial) {
+    private static StateValue remember(ComposerImpl c, Object initial) {
         Object state = c.G();
         if (state == ew.a) {
             state = UiHelpers.mutableStateOf(initial, EqualityPolicy.STRUCTURAL);
@@ -82,7 +82,7 @@ public final class SetupScreen {
     }
 
     /** A button labelled by ComposeSlotRenderer(label). */
-    private static void button(kw c, int key, int label, Runnable onClick) {
+    private static void button(ComposerImpl c, int key, int label, Runnable onClick) {
         ButtonKt.Button((Function0) () -> {
             onClick.run();
             return Unit.INSTANCE;

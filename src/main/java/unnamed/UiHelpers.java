@@ -23,7 +23,7 @@ public final class UiHelpers {
 
     /** Welcome (Screen 1): the room code and a button that goes on. */
     public static void roomCodeScreen(String code, Action next, Composer composer, int changed) {
-        kw c = (kw) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.T(-1520118021);
         LayoutKt.column(c, (Function2) (scope, changedBits) -> {
             TextKt.Text("Welcome", c);

@@ -23,9 +23,9 @@ public final class az0 implements ContentFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 2:
-                IconKt.Icon_ww6aTOc_3(icon, null, null, ku0.a, (fw) composer, 48, 4);
-                TextKt.Text(title, (fw) composer);
-                TextKt.Text(value, (fw) composer);
+                IconKt.Icon_ww6aTOc_3(icon, null, null, ku0.a, (Composer) composer, 48, 4);
+                TextKt.Text(title, (Composer) composer);
+                TextKt.Text(value, (Composer) composer);
                 break;
             default:
                 dd0.b();

@@ -50,7 +50,7 @@ public final class bu0 implements ContentFunction, Function0, Runnable {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        fw composerImpl = (fw) composer;
+        Composer composerImpl = (Composer) composer;
         switch (kind) {
             case 0:
                 IconKt.Icon_ww6aTOc_3((px0) a, null, null, ku0.a, composerImpl, 48, 4);

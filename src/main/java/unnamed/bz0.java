@@ -44,7 +44,7 @@ public final class bz0 implements Function2, Function0 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        fw composerImpl = (fw) composer;
+        Composer composerImpl = (Composer) composer;
         switch (kind) {
             case 0:
                 ButtonKt.Button(this, null, true, null, null, null, null, null, null, new ComposeSlotRenderer(5), composerImpl, 0, 506);

@@ -20,7 +20,7 @@ public final class fg2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        fw composerImpl = (fw) composer;
+        Composer composerImpl = (Composer) composer;
         boolean error = (Boolean) pinError.getValue();
         // The Settings dialog's title already reads "PIN", so only the exit dialog labels its field.
         OutlinedTextFieldKt.OutlinedTextField((String) pinInput.getValue(), new ge1(pinInput, 0), kind == 0 ? oh1.z : null, error, composerImpl);

@@ -27,7 +27,7 @@ public final class ge1 implements Function2, Function1 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        fw composerImpl = (fw) composer;
+        Composer composerImpl = (Composer) composer;
         switch (kind) {
             case 1:
             case 2:

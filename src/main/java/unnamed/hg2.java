@@ -31,7 +31,7 @@ public final class hg2 implements Function2, Function0 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ButtonKt.Button(this, null, true, null, null, null, null, null, null, new ComposeSlotRenderer(7), (fw) composer, 0, 506);
+        ButtonKt.Button(this, null, true, null, null, null, null, null, null, new ComposeSlotRenderer(7), (Composer) composer, 0, 506);
         return Unit.INSTANCE;
     }
 

@@ -31,7 +31,7 @@ public final class kg2 implements Function2, Function0 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposeSlotRenderer label = new ComposeSlotRenderer(kind == 0 ? 9 : 16);
-        ButtonKt.Button(this, null, true, null, null, null, null, null, null, label, (fw) composer, 0, 506);
+        ButtonKt.Button(this, null, true, null, null, null, null, null, null, label, (Composer) composer, 0, 506);
         return Unit.INSTANCE;
     }
 

@@ -22,10 +22,10 @@ public final class lg2 implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 0:
-                AdminScreens.AdminSettingsScreen(onBack, other, (fw) composer, changed | 1);
+                AdminScreens.AdminSettingsScreen(onBack, other, (Composer) composer, changed | 1);
                 break;
             case 1:
-                AdminScreens.SettingsScreen(onBack, other, (fw) composer, changed | 1);
+                AdminScreens.SettingsScreen(onBack, other, (Composer) composer, changed | 1);
                 break;
             default:
                 dd0.b();

@@ -24,14 +24,14 @@ public final class re implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 5:
-                AdminScreens.StatusIndicatorRow((String) a, (StatusState) b, (fw) composer, changed | 1);
+                AdminScreens.StatusIndicatorRow((String) a, (StatusState) b, (Composer) composer, changed | 1);
                 break;
             case 6:
-                ExitIconCacheHolder.infoRow((String) a, (String) b, (fw) composer, changed | 1);
+                ExitIconCacheHolder.infoRow((String) a, (String) b, (Composer) composer, changed | 1);
                 break;
             case 7:
-                TextKt.Text((String) a, (fw) composer);
-                TextKt.Text((String) b, (fw) composer);
+                TextKt.Text((String) a, (Composer) composer);
+                TextKt.Text((String) b, (Composer) composer);
                 break;
             default:
                 dd0.b();

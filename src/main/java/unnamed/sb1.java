@@ -24,7 +24,7 @@ public final class sb1 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        AdminScreens.InfoCard(icon, title, value, onClick, (fw) composer, changed | 1, defaultMask);
+        AdminScreens.InfoCard(icon, title, value, onClick, (Composer) composer, changed | 1, defaultMask);
         return Unit.INSTANCE;
     }
 }

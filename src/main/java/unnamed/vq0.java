@@ -22,7 +22,7 @@ public final class vq0 implements ContentFunction, Function0 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        fw composerImpl = (fw) composer;
+        Composer composerImpl = (Composer) composer;
         switch (kind) {
             case 1: {
                 ConnectivityManager manager = (ConnectivityManager) androidContext.getSystemService(Context.CONNECTIVITY_SERVICE);

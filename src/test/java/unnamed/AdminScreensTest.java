@@ -202,7 +202,7 @@ public class AdminScreensTest {
         ComposerImpl composer = new ComposerImpl();
         composer.context = app;
         Function2 content = (c, changed) -> {
-            kw k = (kw) c;
+            ComposerImpl k = (ComposerImpl) c;
             k.T(1);
             a11.d.invoke(ColumnScope.INSTANCE, k, 16);
             k.r();

@@ -4,17 +4,17 @@ package androidx.compose.material3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import unnamed.ColumnScope;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
 import unnamed.UiNode;
 import unnamed.aj1;
-import unnamed.fw;
-import unnamed.kw;
 
 public final class ButtonKt {
     // Bit 2 of defaultMask leaves enabled at its default, true.
     public static void Button(Function0<?> onClick, aj1 modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3<Object, Object, Object, ?> content,
-            fw composer, int changed, int defaultMask) {
-        kw composerImpl = (kw) composer;
+            Composer composer, int changed, int defaultMask) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         UiNode node = composerImpl.startNode("Button");
         node.onClick = onClick;
         node.enabled = (defaultMask & 4) != 0 || enabled;
@@ -22,8 +22,8 @@ public final class ButtonKt {
         composerImpl.endNode();
     }
 
-    public static void Button(Function0<?> onClick, String label, boolean enabled, fw composer) {
-        kw composerImpl = (kw) composer;
+    public static void Button(Function0<?> onClick, String label, boolean enabled, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         UiNode node = composerImpl.startNode("Button");
         node.onClick = onClick;
         node.enabled = enabled;

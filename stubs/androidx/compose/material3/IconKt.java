@@ -1,15 +1,15 @@
 // Stand-in for Material 3's Icon (compiled call form): emits an Icon node with its description and vector name.
 package androidx.compose.material3;
 
+import unnamed.Composer;
+import unnamed.ComposerImpl;
 import unnamed.UiNode;
 import unnamed.aj1;
-import unnamed.fw;
-import unnamed.kw;
 import unnamed.px0;
 
 public final class IconKt {
-    public static void Icon_ww6aTOc_3(px0 icon, String contentDescription, aj1 modifier, long tint, fw composer, int changed, int defaultMask) {
-        UiNode node = ((kw) composer).emit("Icon");
+    public static void Icon_ww6aTOc_3(px0 icon, String contentDescription, aj1 modifier, long tint, Composer composer, int changed, int defaultMask) {
+        UiNode node = ((ComposerImpl) composer).emit("Icon");
         node.description = contentDescription;
         node.value = icon.name;
     }

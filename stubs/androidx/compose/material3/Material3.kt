@@ -12,8 +12,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
-import unnamed.fw
-import unnamed.kw
+import unnamed.Composer
+import unnamed.ComposerImpl
 import unnamed.mn0
 
 class Typography(
@@ -38,11 +38,11 @@ object MaterialTheme {
 
     val typography: Typography get() = typographyValue
 
-    fun getTypography(composer: fw, changed: Int) = typographyValue
+    fun getTypography(composer: Composer, changed: Int) = typographyValue
 
-    fun getColorScheme(composer: fw, changed: Int) = colorScheme
+    fun getColorScheme(composer: Composer, changed: Int) = colorScheme
 
-    fun getShapes(composer: fw, changed: Int) = shapes
+    fun getShapes(composer: Composer, changed: Int) = shapes
 }
 
 object CardDefaults {
@@ -52,15 +52,15 @@ object CardDefaults {
     fun cardColors(containerColor: Color) = CardColors(containerColor)
 
     fun cardColors_ro_MJ88(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
-                           composer: fw, changed: Int, defaultMask: Int) = CardColors(containerColor)
+                           composer: Composer, changed: Int, defaultMask: Int) = CardColors(containerColor)
 }
 
 fun Text(text: String, color: Color? = null, style: TextStyle? = null, modifier: Modifier = Modifier) {
-    kw.current().emit("Text").text = text
+    ComposerImpl.current().emit("Text").text = text
 }
 
 fun Icon(imageVector: ImageVector, contentDescription: String?, tint: Color, modifier: Modifier = Modifier) {
-    val node = kw.current().emit("Icon")
+    val node = ComposerImpl.current().emit("Icon")
     node.description = contentDescription
     node.value = imageVector.name
 }
@@ -75,9 +75,9 @@ fun Surface(onClick: () -> Unit, modifier: Modifier, shape: RoundedCornerShape, 
     layout("Surface", Unit) { content() }.also { clickLast(onClick) }
 
 fun CircularProgressIndicator(color: Color) {
-    kw.current().emit("Progress")
+    ComposerImpl.current().emit("Progress")
 }
 
 private fun clickLast(onClick: () -> Unit) {
-    kw.current().currentNode().children.last().onClick = onClick
+    ComposerImpl.current().currentNode().children.last().onClick = onClick
 }

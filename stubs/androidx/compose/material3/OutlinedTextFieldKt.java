@@ -3,14 +3,14 @@ package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
 import unnamed.UiNode;
-import unnamed.fw;
-import unnamed.kw;
 
 public final class OutlinedTextFieldKt {
     @SuppressWarnings("unchecked")
-    public static void OutlinedTextField(String value, Function1<?, ?> onValueChange, Function2<Object, Object, ?> label, boolean isError, fw composer) {
-        kw composerImpl = (kw) composer;
+    public static void OutlinedTextField(String value, Function1<?, ?> onValueChange, Function2<Object, Object, ?> label, boolean isError, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         UiNode node = composerImpl.startNode("TextField");
         node.value = value;
         node.onValueChange = (Function1<Object, ?>) onValueChange;

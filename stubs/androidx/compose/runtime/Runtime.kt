@@ -1,15 +1,15 @@
 @file:JvmName("SnapshotStateKt")
 // Stand-in for the Compose runtime's Kotlin surface: composables are plain functions that use the composer
-// composing on this thread (unnamed.kw.current()).
+// composing on this thread (unnamed.ComposerImpl.current()).
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.ComposerDefaults
+import unnamed.ComposerImpl
 import unnamed.Effects
 import unnamed.in1
-import unnamed.kw
 import unnamed.ld1
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
@@ -31,7 +31,7 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 
 @Suppress("UNCHECKED_CAST")
 inline fun <T> remember(calculation: () -> T): T {
-    val composer = kw.current()
+    val composer = ComposerImpl.current()
     val slot = composer.G()
     if (slot !== ComposerDefaults.EMPTY) return slot as T
     return calculation().also { composer.b0(it) }
@@ -42,7 +42,7 @@ fun <T> mutableStateOf(value: T): MutableState<T> = ld1.A(value, in1.H) as Mutab
 
 @Suppress("UNCHECKED_CAST")
 fun launchedEffect(key: Any?, block: suspend CoroutineScope.() -> Unit) {
-    Effects.launchedEffect(kw.current(), block as Function2<Any?, Any?, Any?>, key)
+    Effects.launchedEffect(ComposerImpl.current(), block as Function2<Any?, Any?, Any?>, key)
 }
 
 // The state starts at the flow's value and follows it while the group stays composed.

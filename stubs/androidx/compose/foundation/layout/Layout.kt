@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import unnamed.kw
+import unnamed.ComposerImpl
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
@@ -27,7 +27,7 @@ data class PaddingValues(val bottom: Dp)
 
 // The content gets a group of its own, as a composable call has in Compose, so its remembered slots stay apart.
 fun <S> layout(kind: String, scope: S, content: S.() -> Unit) {
-    val composer = kw.current()
+    val composer = ComposerImpl.current()
     composer.startNode(kind)
     composer.R(kind.hashCode())
     scope.content()
@@ -53,7 +53,7 @@ fun Row(
 ) = layout("Row", object : RowScope {}, content)
 
 fun Spacer(modifier: Modifier) {
-    kw.current().emit("Spacer")
+    ComposerImpl.current().emit("Spacer")
 }
 
 fun Modifier.fillMaxSize(): Modifier = this

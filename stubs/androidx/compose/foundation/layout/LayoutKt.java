@@ -2,20 +2,20 @@
 package androidx.compose.foundation.layout;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.fw;
-import unnamed.kw;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
 
 public final class LayoutKt {
-    public static void column(fw composer, Function2<Object, Object, ?> content) {
+    public static void column(Composer composer, Function2<Object, Object, ?> content) {
         layout("Column", composer, content);
     }
 
-    public static void row(fw composer, Function2<Object, Object, ?> content) {
+    public static void row(Composer composer, Function2<Object, Object, ?> content) {
         layout("Row", composer, content);
     }
 
-    private static void layout(String kind, fw composer, Function2<Object, Object, ?> content) {
-        kw composerImpl = (kw) composer;
+    private static void layout(String kind, Composer composer, Function2<Object, Object, ?> content) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startNode(kind);
         content.invoke(composer, 0);
         composerImpl.endNode();

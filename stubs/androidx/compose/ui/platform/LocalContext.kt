@@ -2,9 +2,9 @@
 package androidx.compose.ui.platform
 
 import android.content.Context
-import unnamed.kw
+import unnamed.ComposerImpl
 
 object LocalContext {
     val current: Context
-        get() = kw.current().context
+        get() = ComposerImpl.current().context
 }

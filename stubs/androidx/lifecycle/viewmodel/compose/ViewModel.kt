@@ -7,11 +7,11 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import java.util.WeakHashMap
-import unnamed.kw
+import unnamed.ComposerImpl
 
 val viewModelStores = WeakHashMap<Context, MutableMap<Class<*>, ViewModel>>()
 
-inline fun <reified VM : ViewModel> viewModel(): VM = viewModelOf(kw.current().context, VM::class.java)
+inline fun <reified VM : ViewModel> viewModel(): VM = viewModelOf(ComposerImpl.current().context, VM::class.java)
 
 @Suppress("UNCHECKED_CAST")
 fun <VM : ViewModel> viewModelOf(owner: Context, type: Class<VM>): VM =
