@@ -1,6 +1,6 @@
-// Stand-in name for Compose's Modifier companion (see xi1).
+// Stand-in for Compose's Modifier companion, the empty modifier.
 package unnamed;
 
-public final class ModifierCompanion extends xi1 {
-    public static final ModifierCompanion instance = (ModifierCompanion) xi1.a;
+public final class ModifierCompanion implements aj1 {
+    public static final ModifierCompanion instance = new ModifierCompanion();
 }

@@ -1,8 +1,8 @@
-// Stand-in name for Compose's Spacer (see pe1.b).
+// Stand-in for Compose's Spacer.
 package unnamed;
 
 public final class SpacerLayout {
     public static void spacer(Composer composer, aj1 modifier) {
-        pe1.b(composer, modifier);
+        ((ComposerImpl) composer).emit("Spacer");
     }
 }

@@ -17,6 +17,6 @@ public final class cc {
     }
 
     public static aj1 B() {
-        return xi1.a;
+        return ModifierCompanion.instance;
     }
 }

@@ -32,7 +32,7 @@ public final class gb2 implements Function1 {
                 second.invoke(value);
                 break;
             default:
-                dd0.b();
+                Errors.fail();
         }
         return Unit.INSTANCE;
     }

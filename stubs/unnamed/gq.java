@@ -24,7 +24,7 @@ public final class gq {
                 jj2.a();
                 break;
             default:
-                dd0.b();
+                Errors.fail();
         }
     }
 }

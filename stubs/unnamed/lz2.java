@@ -25,7 +25,7 @@ public final class lz2 implements Function1 {
             case 1:
                 return ((View) view).getTag(OWNER_TAG);
             default:
-                dd0.b();
+                Errors.fail();
                 return null;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set and Spacer (compiled names): the measure policy names the node's kind and a
+// Stand-in for Compose's Updater.set (compiled name): the measure policy names the node's kind and a
 // clickable modifier gives it its click.
 package unnamed;
 
@@ -10,9 +10,5 @@ public final class pe1 {
         } else if (setter == aw.d) {
             androidx.compose.foundation.a.applyTo(node, value);
         }
-    }
-
-    public static void b(Composer composer, aj1 modifier) {
-        ((ComposerImpl) composer).emit("Spacer");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's arrangement type; the composer's empty-slot marker is one too.
+// Stand-in for Compose's arrangement type.
 package unnamed;
 
 public class we {

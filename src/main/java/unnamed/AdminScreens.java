@@ -77,8 +77,8 @@ public abstract class AdminScreens {
                 ((xv2) previous).g = observer;
             } else {
                 // Reuse is accepted only for wv2 and xv2. Any other type is reported through
-                // e40.l.
-                e40.l("Non-transparent snapshot was reused: ", previous);
+                // Errors.illegalState.
+                Errors.illegalState("Non-transparent snapshot was reused: ", previous);
             }
         } else {
             // getClass() is used only to throw a NullPointerException early when temporary is
@@ -120,7 +120,7 @@ public abstract class AdminScreens {
             r92 measurePolicy = p92.a(h6.b_2, alignment, composerImpl, 48);
             int compositionLocalMap = composerImpl.P;
             vv1 compositionLocalMapVal = composerImpl.m();
-            xi1 baseModifier = xi1.a;
+            ModifierCompanion baseModifier = ModifierCompanion.instance;
             aj1 modifier = cx2.U(composerImpl, baseModifier);
             bw.b.getClass();
             jx applier = aw.b;
@@ -224,23 +224,23 @@ public abstract class AdminScreens {
                     composerImpl.R(-1173818246);
                     // The idle state still reserves a 16-wide space, so the label starts at the
                     // same x position as when an icon is shown.
-                    pe1.b(composerImpl, androidx.compose.foundation.layout.c.l(baseModifier, 16.0f));
+                    SpacerLayout.spacer(composerImpl, androidx.compose.foundation.layout.c.l(baseModifier, 16.0f));
                     composerImpl.p(false);
                     break;
                 default:
                     composerImpl.R(-1173834356);
                     composerImpl.p(false);
-                    dd0.b();
+                    Errors.fail();
                     return;
             }
-            pe1.b(composerImpl, androidx.compose.foundation.layout.c.p(baseModifier, 10.0f));
+            SpacerLayout.spacer(composerImpl, androidx.compose.foundation.layout.c.p(baseModifier, 10.0f));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeFlags = MaterialTheme.$stable;
             xs2 bodyMedium = theme.getTypography(composerImpl, themeFlags).getBodyMedium();
             long textColor = ku0.e;
             float weight = 1.0f;
             if (!(1.0f > 0.0d)) {
-                n21.l("invalid weight ", 1.0f, "; must be greater than zero");
+                Errors.illegalArgument("invalid weight ", 1.0f, "; must be greater than zero");
                 return;
             } else {
                 TextKt.Text__4IGK_g(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 6, 0, 65528);
@@ -260,7 +260,7 @@ public abstract class AdminScreens {
                     statusText = "\u0e40\u0e0a\u0e37\u0e48\u0e2d\u0e21\u0e15\u0e48\u0e2d\u0e44\u0e21\u0e48\u0e44\u0e14\u0e49";
                     break;
                 default:
-                    dd0.b();
+                    Errors.fail();
                     return;
             }
             xs2 statusStyle = xs2.a(theme.getTypography(composerImpl, themeFlags).getBodyMedium(), 0L, 0L, mn0.o, null, 0L, 0L, null, null, 16777211);
@@ -318,7 +318,7 @@ public abstract class AdminScreens {
             if (clickHandler == null) {
                 composerImpl.R(-1007768220);
                 Object remembered = composerImpl.G();
-                if (remembered == ew.a) {
+                if (remembered == ComposerDefaults.EMPTY) {
                     remembered = new xt0(0);
                     composerImpl.b0(remembered);
                 }
@@ -372,7 +372,7 @@ public abstract class AdminScreens {
             // composition. Otherwise the remembered instance is reused.
             boolean onBackChanged = onBackBits == 4;
             Object backCallback = composerImpl.G();
-            we empty = ew.a;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (onBackChanged || backCallback == empty) {
                 backCallback = new le(2, onBack);
                 composerImpl.b0(backCallback);
@@ -534,10 +534,10 @@ public abstract class AdminScreens {
             long titleColor = ku0.a;
             zk titleAlignment = n3.p;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            xi1 baseModifier = xi1.a;
+            ModifierCompanion baseModifier = ModifierCompanion.instance;
             TextKt.Text__4IGK_g("Admin Settings", boxScope.a(baseModifier, titleAlignment), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65528);
             composerImpl.p(true);
-            pe1.b(composerImpl, androidx.compose.foundation.layout.c.c(baseModifier, 32.0F));
+            SpacerLayout.spacer(composerImpl, androidx.compose.foundation.layout.c.c(baseModifier, 32.0F));
             qt listPolicy = pt.a(new bf(16.0F, true, spacingAlignment), horizontalAlignment, composerImpl, 6);
             int listKeyHash = composerImpl.P;
             vv1 listLocals = composerImpl.m();
@@ -651,11 +651,11 @@ public abstract class AdminScreens {
                 composerImpl.b0(urlClickSlot);
             }
             InfoCard(dns, "Backend URL", currentUrl, (Function0) urlClickSlot, composerImpl, 3120, 0);
-            pe1.b(composerImpl, androidx.compose.foundation.layout.c.c(baseModifier, 8.0F));
+            SpacerLayout.spacer(composerImpl, androidx.compose.foundation.layout.c.c(baseModifier, 8.0F));
             CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(ku0.c, 0L, 0L, 0L, composerImpl, CardDefaults.$stable << 12, 14);
             FillElement cardWidth = androidx.compose.foundation.layout.c.a;
             CardKt.Card(cardWidth, null, colors, null, null, zp1.H(26762776, new bu0(coroutineScope, serverStatus, networkStatus, context), composerImpl), composerImpl, 196614, 26);
-            pe1.b(composerImpl, androidx.compose.foundation.layout.c.c(baseModifier, 16.0F));
+            SpacerLayout.spacer(composerImpl, androidx.compose.foundation.layout.c.c(baseModifier, 16.0F));
             ButtonDefaults defaults = ButtonDefaults.INSTANCE;
             long errorColor = theme.getColorScheme(composerImpl, themeFlags).getError_0d7_KjU();
             int buttonFlags = ButtonDefaults.$stable << 12;
@@ -782,7 +782,7 @@ public abstract class AdminScreens {
             int onBackBits = dirty & 0xe;
             boolean onBackChanged = onBackBits == 4;
             Object backCallback = composerImpl.G();
-            we empty = ew.a;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (onBackChanged || backCallback == empty) {
                 backCallback = new le(3, onBack);
                 composerImpl.b0(backCallback);
@@ -874,7 +874,7 @@ public abstract class AdminScreens {
             long titleColor = ku0.a;
             zk titleAlignment = n3.p;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            xi1 baseModifier = xi1.a;
+            ModifierCompanion baseModifier = ModifierCompanion.instance;
             aj1 titleModifier = boxScope.a(baseModifier, titleAlignment);
             Object interactionSlot = composerImpl.G();
             vk1 interactionSource = (vk1) (interactionSlot == empty ? cc.h(composerImpl) : interactionSlot);
@@ -888,12 +888,12 @@ public abstract class AdminScreens {
                     androidx.compose.foundation.a.b(titleModifier, interactionSource, null, false, null, (Function0) titleClickSlot, 28), titleColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65528);
             composerImpl.p(true);
-            pe1.b(composerImpl, androidx.compose.foundation.layout.a.l(baseModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+            SpacerLayout.spacer(composerImpl, androidx.compose.foundation.layout.a.l(baseModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13));
             CardDefaults defaults = CardDefaults.INSTANCE;
             long cardColor = ku0.c;
             CardKt.Card(fillWidth, null, defaults.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, composerImpl, CardDefaults.$stable << 12, 14),
                     null, null, zp1.H(-127337311, new vq0(1, context), composerImpl), composerImpl, 196614, 26);
-            pe1.b(composerImpl, cc.B());
+            SpacerLayout.spacer(composerImpl, cc.B());
             composerImpl.p(true);
             // The confirm content receives the stored PIN together with onUnlock. The dismiss and
             // cancel paths only receive the dialog state.
@@ -962,7 +962,7 @@ public abstract class AdminScreens {
     /**
      * Rectangles are drawn directly. A rounded outline uses its path when it has one, otherwise a
      * round rect with a single radius taken from field h for both axes. Any other outline type
-     * goes to dd0.b().
+     * goes to Errors.fail().
      */
     public static void drawPainterOrShape(mc0 drawScope, nr1 outline, long color) {
         if (outline instanceof lr1) {
@@ -981,7 +981,7 @@ public abstract class AdminScreens {
         } else if (outline instanceof kr1) {
             drawScope.h(((kr1) outline).a, color, 1.0f, pj0.a);
         } else {
-            dd0.b();
+            Errors.fail();
         }
     }
 
@@ -1034,7 +1034,7 @@ public abstract class AdminScreens {
         Iterator it = Collections.EMPTY_LIST.iterator();
         if (it.hasNext()) {
             it.next().getClass();
-            n21.d();
+            Errors.illegalState();
         }
     }
 
@@ -1135,10 +1135,10 @@ public abstract class AdminScreens {
                 return end - difference;
             }
         } else {
-            // A step of 0 is reported through dd0.l; the 0 returned after it is not a position in
-            // the range.
+            // A step of 0 is reported through Errors.illegalArgument; the 0 returned after it is not a
+            // position in the range.
             if (step >= 0) {
-                dd0.l("Step is zero.");
+                Errors.illegalArgument("Step is zero.");
                 return 0;
             }
             if (start > end) {

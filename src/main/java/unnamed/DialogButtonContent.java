@@ -25,7 +25,7 @@ public final class DialogButtonContent implements ComposeLambda {
         switch (kind) {
             case 0: {
                 Object close = composer.G();
-                if (close == ew.a) {
+                if (close == ComposerDefaults.EMPTY) {
                     close = new StateAction(dialogState, 5);
                     composer.b0(close);
                 }

@@ -375,7 +375,7 @@ public final class ScreenContent implements Function2 {
                 long tint = ComponentDefaults.a;
                 // This is the only icon branch with an explicit modifier. Its mask is 0, and 3504
                 // = 3120 + 384 adds the modifier slot (3 << 7).
-                IconKt.Icon_ww6aTOc_3(image, "Back", androidx.compose.foundation.layout.c.l(xi1.a, 32.0f), tint, composer27, 3504, 0);
+                IconKt.Icon_ww6aTOc_3(image, "Back", androidx.compose.foundation.layout.c.l(ModifierCompanion.instance, 32.0f), tint, composer27, 3504, 0);
                 return unitValue;
             case 28:
                 Composer composer28 = (Composer) obj;

@@ -74,7 +74,7 @@ public final class SetupScreen {
 
     private static StateValue remember(ComposerImpl c, Object initial) {
         Object state = c.G();
-        if (state == ew.a) {
+        if (state == ComposerDefaults.EMPTY) {
             state = UiHelpers.mutableStateOf(initial, EqualityPolicy.STRUCTURAL);
             c.b0(state);
         }

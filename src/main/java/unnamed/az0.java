@@ -28,7 +28,7 @@ public final class az0 implements ContentFunction {
                 TextKt.Text(value, (Composer) composer);
                 break;
             default:
-                dd0.b();
+                Errors.fail();
         }
         return Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class bu0 implements ContentFunction, Function0, Runnable {
                 break;
             }
             default:
-                dd0.b();
+                Errors.fail();
         }
         return Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class bz0 implements Function2, Function0 {
                 AdminScreens.SimpleInfoCard((px0) a, (String) b, (String) c, (Function0) d, composerImpl, changed | 1);
                 break;
             default:
-                dd0.b();
+                Errors.fail();
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class dg2 implements Function0 {
                 c.setValue(Boolean.TRUE);
                 break;
             default:
-                dd0.b();
+                Errors.fail();
         }
         return Unit.INSTANCE;
     }

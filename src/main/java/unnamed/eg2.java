@@ -62,7 +62,7 @@ public final class eg2 implements Function0 {
                 break;
             }
             default:
-                dd0.b();
+                Errors.fail();
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class ge1 implements Function2, Function1 {
                 OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), new ge1(state, 0), new ScreenContent(25), false, composerImpl);
                 break;
             default:
-                dd0.b();
+                Errors.fail();
         }
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class kg2 implements Function2, Function0 {
                 }
                 break;
             default:
-                dd0.b();
+                Errors.fail();
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class lg2 implements Function2 {
                 AdminScreens.SettingsScreen(onBack, other, (Composer) composer, changed | 1);
                 break;
             default:
-                dd0.b();
+                Errors.fail();
         }
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class re implements Function2 {
                 TextKt.Text((String) b, (Composer) composer);
                 break;
             default:
-                dd0.b();
+                Errors.fail();
         }
         return Unit.INSTANCE;
     }

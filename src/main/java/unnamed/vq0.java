@@ -35,7 +35,7 @@ public final class vq0 implements ContentFunction, Function0 {
                 break;
             }
             default:
-                dd0.b();
+                Errors.fail();
         }
         return Unit.INSTANCE;
     }

@@ -54,8 +54,8 @@ public class ValueHelpersTest {
         assertEquals(0f, AdminScreens.valueOrZero(null), 0f);
         rz0 copy = AdminScreens.copyPaddingValues(new mz0(1, 2, 3, 4));
         assertArrayEquals(new float[] {1, 2, 3, 4}, new float[] {copy.a, copy.b, copy.c, copy.d}, 0f);
-        se2 hidden = (se2) AdminScreens.excludeFromSemantics(xi1.a);
-        assertSame(xi1.a, hidden.modifier);
+        se2 hidden = (se2) AdminScreens.excludeFromSemantics(ModifierCompanion.instance);
+        assertSame(ModifierCompanion.instance, hidden.modifier);
         assertFalse(hidden.mergeDescendants);
         assertTrue(hidden.properties.containsKey("InvisibleToUser"));
     }
