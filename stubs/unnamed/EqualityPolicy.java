@@ -1,10 +1,10 @@
-// Stand-in for Compose's structural equality policy (in1.H).
+// Stand-in for Compose's structural equality policy.
 package unnamed;
 
 import java.util.Objects;
 
-public final class EqualityPolicy extends in1 {
-    public static final EqualityPolicy STRUCTURAL = in1.H;
+public final class EqualityPolicy extends MutationPolicy {
+    public static final EqualityPolicy STRUCTURAL = new EqualityPolicy();
 
     @Override
     public boolean equivalent(Object a, Object b) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ju1 extends CollectedState {
     public ju1(long value) {
-        super(value, in1.H);
+        super(value, EqualityPolicy.STRUCTURAL);
     }
 
     public long getLongValue() {

@@ -7,5 +7,5 @@ public final class n3 {
     public static final yk u = new yk();
     public static final yk v = new yk();
     public static final xk x = new xk();
-    public static final in1 f0 = new in1();
+    public static final MutationPolicy f0 = new MutationPolicy();
 }

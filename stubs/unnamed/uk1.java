@@ -3,7 +3,7 @@ package unnamed;
 
 public final class uk1 extends CollectedState {
     public uk1(int value) {
-        super(value, in1.H);
+        super(value, EqualityPolicy.STRUCTURAL);
     }
 
     public int getIntValue() {

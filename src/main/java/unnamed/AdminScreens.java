@@ -359,7 +359,7 @@ public abstract class AdminScreens {
     }
 
     public static final void AdminSettingsScreen(Function0 onBack, Function0 onDestructiveAction, Composer composer, int changed) {
-        in1 statePolicy = in1.H;
+        EqualityPolicy statePolicy = EqualityPolicy.STRUCTURAL;
         ia spacingAlignment = ia.u;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(1626852666);
@@ -401,86 +401,86 @@ public abstract class AdminScreens {
                 String savedUrl = preferences.getString("api_url", "https://backend.example/api/");
                 // A stored null is replaced by the same default that getString uses for a missing
                 // key, so the state never holds null.
-                apiUrlSlot = ld1.A(savedUrl != null ? savedUrl : "https://backend.example/api/", statePolicy);
+                apiUrlSlot = UiHelpers.mutableStateOf(savedUrl != null ? savedUrl : "https://backend.example/api/", statePolicy);
                 composerImpl.b0(apiUrlSlot);
             }
-            ql1 apiUrl = (ql1) apiUrlSlot;
+            StateValue apiUrl = (StateValue) apiUrlSlot;
             Object showUrlDialogSlot = composerImpl.G();
             if (showUrlDialogSlot == empty) {
-                showUrlDialogSlot = ld1.A(Boolean.FALSE, statePolicy);
+                showUrlDialogSlot = UiHelpers.mutableStateOf(Boolean.FALSE, statePolicy);
                 composerImpl.b0(showUrlDialogSlot);
             }
-            ql1 showUrlDialog = (ql1) showUrlDialogSlot;
+            StateValue showUrlDialog = (StateValue) showUrlDialogSlot;
             Object urlDraftSlot = composerImpl.G();
             if (urlDraftSlot == empty) {
                 // The draft is seeded from apiUrl only when the slot is first filled. Later
                 // changes to apiUrl do not reach it here; the url card's click handler receives
                 // both states.
-                urlDraftSlot = ld1.A((String) apiUrl.getValue(), statePolicy);
+                urlDraftSlot = UiHelpers.mutableStateOf((String) apiUrl.getValue(), statePolicy);
                 composerImpl.b0(urlDraftSlot);
             }
-            ql1 urlDraft = (ql1) urlDraftSlot;
+            StateValue urlDraft = (StateValue) urlDraftSlot;
             Object showExitDialogSlot = composerImpl.G();
             if (showExitDialogSlot == empty) {
-                showExitDialogSlot = ld1.A(Boolean.FALSE, statePolicy);
+                showExitDialogSlot = UiHelpers.mutableStateOf(Boolean.FALSE, statePolicy);
                 composerImpl.b0(showExitDialogSlot);
             }
-            ql1 showExitDialog = (ql1) showExitDialogSlot;
+            StateValue showExitDialog = (StateValue) showExitDialogSlot;
             Object exitPinInputSlot = composerImpl.G();
             if (exitPinInputSlot == empty) {
-                exitPinInputSlot = ld1.A("", statePolicy);
+                exitPinInputSlot = UiHelpers.mutableStateOf("", statePolicy);
                 composerImpl.b0(exitPinInputSlot);
             }
-            ql1 exitPinInput = (ql1) exitPinInputSlot;
+            StateValue exitPinInput = (StateValue) exitPinInputSlot;
             Object exitPinErrorSlot = composerImpl.G();
             if (exitPinErrorSlot == empty) {
-                exitPinErrorSlot = ld1.A(Boolean.FALSE, statePolicy);
+                exitPinErrorSlot = UiHelpers.mutableStateOf(Boolean.FALSE, statePolicy);
                 composerImpl.b0(exitPinErrorSlot);
             }
-            ql1 exitPinError = (ql1) exitPinErrorSlot;
+            StateValue exitPinError = (StateValue) exitPinErrorSlot;
             Object showChangePinDialogSlot = composerImpl.G();
             if (showChangePinDialogSlot == empty) {
-                showChangePinDialogSlot = ld1.A(Boolean.FALSE, statePolicy);
+                showChangePinDialogSlot = UiHelpers.mutableStateOf(Boolean.FALSE, statePolicy);
                 composerImpl.b0(showChangePinDialogSlot);
             }
-            ql1 showChangePinDialog = (ql1) showChangePinDialogSlot;
+            StateValue showChangePinDialog = (StateValue) showChangePinDialogSlot;
             Object currentPinSlot = composerImpl.G();
             if (currentPinSlot == empty) {
-                currentPinSlot = ld1.A("", statePolicy);
+                currentPinSlot = UiHelpers.mutableStateOf("", statePolicy);
                 composerImpl.b0(currentPinSlot);
             }
-            ql1 currentPinInput = (ql1) currentPinSlot;
+            StateValue currentPinInput = (StateValue) currentPinSlot;
             Object newPinSlot = composerImpl.G();
             if (newPinSlot == empty) {
-                newPinSlot = ld1.A("", statePolicy);
+                newPinSlot = UiHelpers.mutableStateOf("", statePolicy);
                 composerImpl.b0(newPinSlot);
             }
-            ql1 newPinInput = (ql1) newPinSlot;
+            StateValue newPinInput = (StateValue) newPinSlot;
             Object confirmPinSlot = composerImpl.G();
             if (confirmPinSlot == empty) {
-                confirmPinSlot = ld1.A("", statePolicy);
+                confirmPinSlot = UiHelpers.mutableStateOf("", statePolicy);
                 composerImpl.b0(confirmPinSlot);
             }
-            ql1 confirmPinInput = (ql1) confirmPinSlot;
+            StateValue confirmPinInput = (StateValue) confirmPinSlot;
             Object changePinMessageSlot = composerImpl.G();
             if (changePinMessageSlot == empty) {
-                changePinMessageSlot = ld1.A("", statePolicy);
+                changePinMessageSlot = UiHelpers.mutableStateOf("", statePolicy);
                 composerImpl.b0(changePinMessageSlot);
             }
-            ql1 changePinMessage = (ql1) changePinMessageSlot;
+            StateValue changePinMessage = (StateValue) changePinMessageSlot;
             Object serverStatusSlot = composerImpl.G();
             StatusState idle = StatusState.IDLE;
             if (serverStatusSlot == empty) {
-                serverStatusSlot = ld1.A(idle, statePolicy);
+                serverStatusSlot = UiHelpers.mutableStateOf(idle, statePolicy);
                 composerImpl.b0(serverStatusSlot);
             }
-            ql1 serverStatus = (ql1) serverStatusSlot;
+            StateValue serverStatus = (StateValue) serverStatusSlot;
             Object networkStatusSlot = composerImpl.G();
             if (networkStatusSlot == empty) {
-                networkStatusSlot = ld1.A(idle, statePolicy);
+                networkStatusSlot = UiHelpers.mutableStateOf(idle, statePolicy);
                 composerImpl.b0(networkStatusSlot);
             }
-            ql1 networkStatus = (ql1) networkStatusSlot;
+            StateValue networkStatus = (StateValue) networkStatusSlot;
             // Screen layout: a column holding a box with the back button and title, then a spaced
             // column of cards and buttons, then the row of exit and change-PIN buttons.
             aj1 screenModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, 32.0F);
@@ -772,7 +772,7 @@ public abstract class AdminScreens {
     }
 
     public static final void SettingsScreen(Function0 onBack, Function0 onUnlock, Composer composer, int changed) {
-        in1 statePolicy = in1.H;
+        EqualityPolicy statePolicy = EqualityPolicy.STRUCTURAL;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(1591944889);
         int dirty = (composerImpl.h(onBack) ? 4 : 2) | changed | (composerImpl.h(onUnlock) ? 32 : 16);
@@ -812,22 +812,22 @@ public abstract class AdminScreens {
             ju1 lastTap = (ju1) lastTapSlot;
             Object showPinDialogSlot = composerImpl.G();
             if (showPinDialogSlot == empty) {
-                showPinDialogSlot = ld1.A(Boolean.FALSE, statePolicy);
+                showPinDialogSlot = UiHelpers.mutableStateOf(Boolean.FALSE, statePolicy);
                 composerImpl.b0(showPinDialogSlot);
             }
-            ql1 showPinDialog = (ql1) showPinDialogSlot;
+            StateValue showPinDialog = (StateValue) showPinDialogSlot;
             Object pinInputSlot = composerImpl.G();
             if (pinInputSlot == empty) {
-                pinInputSlot = ld1.A("", statePolicy);
+                pinInputSlot = UiHelpers.mutableStateOf("", statePolicy);
                 composerImpl.b0(pinInputSlot);
             }
-            ql1 pinInput = (ql1) pinInputSlot;
+            StateValue pinInput = (StateValue) pinInputSlot;
             Object pinErrorSlot = composerImpl.G();
             if (pinErrorSlot == empty) {
-                pinErrorSlot = ld1.A(Boolean.FALSE, statePolicy);
+                pinErrorSlot = UiHelpers.mutableStateOf(Boolean.FALSE, statePolicy);
                 composerImpl.b0(pinErrorSlot);
             }
-            ql1 pinError = (ql1) pinErrorSlot;
+            StateValue pinError = (StateValue) pinErrorSlot;
             aj1 screenModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, 32.0F);
             qt columnPolicy = pt.a(h6.d, n3.x, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
@@ -955,8 +955,8 @@ public abstract class AdminScreens {
     /**
      * A new state is created on every call; nothing here stores it in the composer.
      */
-    public static ql1 rememberNullState() {
-        return ld1.A(Unit.INSTANCE, n3.f0);
+    public static StateValue rememberNullState() {
+        return UiHelpers.mutableStateOf(Unit.INSTANCE, n3.f0);
     }
 
     /**
@@ -1213,7 +1213,7 @@ public abstract class AdminScreens {
         return false;
     }
 
-    public static final void clearState(ql1 state) {
+    public static final void clearState(StateValue state) {
         state.setValue(Unit.INSTANCE);
     }
 

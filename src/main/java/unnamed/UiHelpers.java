@@ -17,8 +17,8 @@ public final class UiHelpers {
         return (CollectedState) SnapshotStateKt.collectAsState(flow);
     }
 
-    public static CollectedState mutableStateOf(Object value, EqualityPolicy policy) {
-        return (CollectedState) ld1.A(value, policy);
+    public static CollectedState mutableStateOf(Object value, MutationPolicy policy) {
+        return new CollectedState(value, policy);
     }
 
     /** Welcome (Screen 1): the room code and a button that goes on. */

@@ -36,7 +36,7 @@ public final class bu0 implements ContentFunction, Function0, Runnable {
         this(0, icon, onClick, title, value);
     }
 
-    public bu0(CoroutineScope scope, ql1 serverStatus, ql1 networkStatus, Context androidContext) {
+    public bu0(CoroutineScope scope, StateValue serverStatus, StateValue networkStatus, Context androidContext) {
         this(1, scope, serverStatus, networkStatus, androidContext);
     }
 
@@ -58,8 +58,8 @@ public final class bu0 implements ContentFunction, Function0, Runnable {
                 TextKt.Text((String) d, composerImpl);
                 break;
             case 1: {
-                StatusState server = (StatusState) ((ql1) b).getValue();
-                StatusState network = (StatusState) ((ql1) c).getValue();
+                StatusState server = (StatusState) ((StateValue) b).getValue();
+                StatusState network = (StatusState) ((StateValue) c).getValue();
                 TextKt.Text("สถานะการเชื่อมต่อ", composerImpl);
                 AdminScreens.StatusIndicatorRow("Network", network, composerImpl, 6);
                 AdminScreens.StatusIndicatorRow("Server", server, composerImpl, 6);
@@ -76,8 +76,8 @@ public final class bu0 implements ContentFunction, Function0, Runnable {
     // The check button: both rows show "checking" until the check on Dispatchers.IO reports.
     @Override
     public final Object invoke() {
-        ((ql1) b).setValue(StatusState.CHECKING);
-        ((ql1) c).setValue(StatusState.CHECKING);
+        ((StateValue) b).setValue(StatusState.CHECKING);
+        ((StateValue) c).setValue(StatusState.CHECKING);
         Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, new bu0(2, a, b, c, d));
         return Unit.INSTANCE;
     }
@@ -92,7 +92,7 @@ public final class bu0 implements ContentFunction, Function0, Runnable {
             Dispatchers.getMain().dispatch(EmptyCoroutineContext.INSTANCE, new bu0(3, a, b, server, null));
             Dispatchers.getMain().dispatch(EmptyCoroutineContext.INSTANCE, new bu0(3, a, c, network, null));
         } else if (CoroutineScopeKt.isActive((CoroutineScope) a)) {
-            ((ql1) b).setValue(c);
+            ((StateValue) b).setValue(c);
         }
     }
 

@@ -25,11 +25,11 @@ public final class bz0 implements Function2, Function0 {
         this(kind, changed, icon, title, value, onClick);
     }
 
-    public bz0(String exitPin, Activity activity, ql1 pinInput, ql1 pinError) {
+    public bz0(String exitPin, Activity activity, StateValue pinInput, StateValue pinError) {
         this(0, 0, exitPin, activity, pinInput, pinError);
     }
 
-    public bz0(ql1 currentPin, ql1 message, ql1 newPin, ql1 confirmPin) {
+    public bz0(StateValue currentPin, StateValue message, StateValue newPin, StateValue confirmPin) {
         this(1, 0, currentPin, message, newPin, confirmPin);
     }
 
@@ -50,10 +50,10 @@ public final class bz0 implements Function2, Function0 {
                 ButtonKt.Button(this, null, true, null, null, null, null, null, null, new ComposeSlotRenderer(5), composerImpl, 0, 506);
                 break;
             case 1: {
-                ql1 currentPin = (ql1) a;
-                ql1 newPin = (ql1) c;
-                ql1 confirmPin = (ql1) d;
-                String message = (String) ((ql1) b).getValue();
+                StateValue currentPin = (StateValue) a;
+                StateValue newPin = (StateValue) c;
+                StateValue confirmPin = (StateValue) d;
+                String message = (String) ((StateValue) b).getValue();
                 OutlinedTextFieldKt.OutlinedTextField((String) currentPin.getValue(), new ge1(currentPin, 0), new ScreenContent(21), false, composerImpl);
                 OutlinedTextFieldKt.OutlinedTextField((String) newPin.getValue(), new ge1(newPin, 0), new ScreenContent(22), false, composerImpl);
                 OutlinedTextFieldKt.OutlinedTextField((String) confirmPin.getValue(), new ge1(confirmPin, 0), new ScreenContent(23), false, composerImpl);
@@ -73,12 +73,12 @@ public final class bz0 implements Function2, Function0 {
 
     @Override
     public final Object invoke() {
-        if (a.equals(((ql1) c).getValue())) {
+        if (a.equals(((StateValue) c).getValue())) {
             if (b != null) {
                 ((Activity) b).finish();
             }
         } else {
-            ((ql1) d).setValue(Boolean.TRUE);
+            ((StateValue) d).setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

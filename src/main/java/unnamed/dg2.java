@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 
 // Admin click handlers that open a dialog: kind 0 the exit dialog, kind 1 the backend URL dialog.
 public final class dg2 implements Function0 {
-    public final ql1 a;
-    public final ql1 b;
-    public final ql1 c;
+    public final StateValue a;
+    public final StateValue b;
+    public final StateValue c;
     public final int kind;
 
-    public dg2(ql1 a, ql1 b, ql1 c, int kind) {
+    public dg2(StateValue a, StateValue b, StateValue c, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;

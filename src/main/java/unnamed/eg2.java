@@ -13,12 +13,12 @@ public final class eg2 implements Function0 {
 
     public final Object a;
     public final Object b;
-    public final ql1 c;
-    public final ql1 d;
-    public final ql1 e;
+    public final StateValue c;
+    public final StateValue d;
+    public final StateValue e;
     public final int kind;
 
-    public eg2(ql1 currentPin, ql1 newPin, ql1 confirmPin, ql1 message, ql1 showDialog) {
+    public eg2(StateValue currentPin, StateValue newPin, StateValue confirmPin, StateValue message, StateValue showDialog) {
         this.a = currentPin;
         this.b = newPin;
         this.c = confirmPin;
@@ -27,7 +27,7 @@ public final class eg2 implements Function0 {
         this.kind = 0;
     }
 
-    public eg2(ju1 lastTap, uk1 tapCount, ql1 pinInput, ql1 pinError, ql1 showPinDialog, int kind) {
+    public eg2(ju1 lastTap, uk1 tapCount, StateValue pinInput, StateValue pinError, StateValue showPinDialog, int kind) {
         this.a = lastTap;
         this.b = tapCount;
         this.c = pinInput;
@@ -40,8 +40,8 @@ public final class eg2 implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((ql1) a).setValue("");
-                ((ql1) b).setValue("");
+                ((StateValue) a).setValue("");
+                ((StateValue) b).setValue("");
                 c.setValue("");
                 d.setValue("");
                 e.setValue(Boolean.TRUE);

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 // The PIN field of the exit dialog (kind 0) and of the Settings PIN dialog (kind 1), with the
 // "PIN ไม่ถูกต้อง" error under it after a wrong PIN.
 public final class fg2 implements Function2 {
-    public final ql1 pinInput;
-    public final ql1 pinError;
+    public final StateValue pinInput;
+    public final StateValue pinError;
     public final int kind;
 
-    public fg2(ql1 pinInput, ql1 pinError, int kind) {
+    public fg2(StateValue pinInput, StateValue pinError, int kind) {
         this.pinInput = pinInput;
         this.pinError = pinError;
         this.kind = kind;

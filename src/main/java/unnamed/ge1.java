@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 // Kinds 1, 2, 4, 7: a dialog's cancel button (exit, change PIN, URL, Settings PIN), which closes it.
 // Kind 5: the URL dialog's text field on the draft.
 public final class ge1 implements Function2, Function1 {
-    public final ql1 state;
+    public final StateValue state;
     public final int kind;
 
-    public ge1(ql1 state, int kind) {
+    public ge1(StateValue state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 public final class hg2 implements Function2, Function0 {
     public final String exitPin;
     public final SharedPreferences preferences;
-    public final ql1 currentPin;
-    public final ql1 message;
-    public final ql1 newPin;
-    public final ql1 confirmPin;
-    public final ql1 showDialog;
+    public final StateValue currentPin;
+    public final StateValue message;
+    public final StateValue newPin;
+    public final StateValue confirmPin;
+    public final StateValue showDialog;
 
-    public hg2(String exitPin, SharedPreferences preferences, ql1 currentPin, ql1 message, ql1 newPin, ql1 confirmPin, ql1 showDialog) {
+    public hg2(String exitPin, SharedPreferences preferences, StateValue currentPin, StateValue message, StateValue newPin, StateValue confirmPin, StateValue showDialog) {
         this.exitPin = exitPin;
         this.preferences = preferences;
         this.currentPin = currentPin;

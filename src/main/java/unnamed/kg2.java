@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class kg2 implements Function2, Function0 {
     public final Object a;
     public final Object b;
-    public final ql1 c;
-    public final ql1 d;
-    public final ql1 e;
+    public final StateValue c;
+    public final StateValue d;
+    public final StateValue e;
     public final int kind;
 
-    public kg2(Object a, Object b, ql1 c, ql1 d, ql1 e, int kind) {
+    public kg2(Object a, Object b, StateValue c, StateValue d, StateValue e, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 // Closes a dialog: every kind (7 exit, 8 change PIN, 12 URL, 18 Settings PIN) sets its shown state to false.
 public final class oq0 implements Function0 {
-    public final ql1 shown;
+    public final StateValue shown;
     public final int kind;
 
-    public oq0(ql1 shown, int kind) {
+    public oq0(StateValue shown, int kind) {
         this.shown = shown;
         this.kind = kind;
     }

@@ -15,7 +15,7 @@ public class SnapshotCallsTest {
     public void globalWriteObserverAndApply() {
         List<Object> seen = new ArrayList<>();
         gq handle = AdminScreens.registerGlobalWriteObserver(seen::add);
-        ql1 state = ld1.A("a", in1.H);
+        StateValue state = UiHelpers.mutableStateOf("a", EqualityPolicy.STRUCTURAL);
         state.setValue("b");
         assertEquals(List.of(state), seen);
         assertTrue(((op0) jj2.i.get()).h.h());
@@ -45,7 +45,7 @@ public class SnapshotCallsTest {
 
     @Test
     public void withSnapshotObserverSeesReads() {
-        ql1 state = ld1.A("v", in1.H);
+        StateValue state = UiHelpers.mutableStateOf("v", EqualityPolicy.STRUCTURAL);
         List<Object> reads = new ArrayList<>();
         assertEquals("v", AdminScreens.withSnapshotObserver(state::getValue, reads::add));
         assertEquals(List.of(state), reads);
@@ -62,10 +62,10 @@ public class SnapshotCallsTest {
 
     @Test
     public void nullStateAndClear() {
-        ql1 empty = AdminScreens.rememberNullState();
+        StateValue empty = AdminScreens.rememberNullState();
         assertSame(Unit.INSTANCE, empty.getValue());
         assertNotSame(empty, AdminScreens.rememberNullState());
-        ql1 state = ld1.A("x", in1.H);
+        StateValue state = UiHelpers.mutableStateOf("x", EqualityPolicy.STRUCTURAL);
         AdminScreens.clearState(state);
         assertSame(Unit.INSTANCE, state.getValue());
     }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlow
 import unnamed.ComposerDefaults
 import unnamed.ComposerImpl
 import unnamed.Effects
-import unnamed.in1
-import unnamed.ld1
+import unnamed.EqualityPolicy
+import unnamed.UiHelpers
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
@@ -38,7 +38,7 @@ inline fun <T> remember(calculation: () -> T): T {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> = ld1.A(value, in1.H) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = UiHelpers.mutableStateOf(value, EqualityPolicy.STRUCTURAL) as MutableState<T>
 
 @Suppress("UNCHECKED_CAST")
 fun launchedEffect(key: Any?, block: suspend CoroutineScope.() -> Unit) {
