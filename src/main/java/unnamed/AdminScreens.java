@@ -283,7 +283,7 @@ public abstract class AdminScreens {
         if (restartScope != null) {
             // This is stored so the composer can run this function again with the same arguments
             // when only its scope is invalidated.
-            restartScope.d = new re(changed, 5, label, status);
+            restartScope.d = new InfoRowContent(changed, 5, label, status);
         }
     }
 
@@ -313,13 +313,13 @@ public abstract class AdminScreens {
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(ku0.c, 0L, 0L, 0L, composerImpl, CardDefaults.$stable << 12, 14);
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             Function0 cardClick;
-            // Card needs a click lambda even when there is no handler. A single xt0 is remembered
+            // Card needs a click lambda even when there is no handler. A single NoOpClick is remembered
             // in this slot, and the card is then disabled through clickHandler != null.
             if (clickHandler == null) {
                 composerImpl.R(-1007768220);
                 Object remembered = composerImpl.G();
                 if (remembered == ComposerDefaults.EMPTY) {
-                    remembered = new xt0(0);
+                    remembered = new NoOpClick(0);
                     composerImpl.b0(remembered);
                 }
                 cardClick = (Function0) remembered;
@@ -329,13 +329,13 @@ public abstract class AdminScreens {
                 composerImpl.p(false);
                 cardClick = clickHandler;
             }
-            CardKt.Card(cardClick, fillWidth, clickHandler != null, null, cardColors, null, null, null, zp1.H(1055849959, new bu0(icon, clickHandler, title, value), composerImpl), composerImpl, 100663344, 232);
+            CardKt.Card(cardClick, fillWidth, clickHandler != null, null, cardColors, null, null, null, zp1.H(1055849959, new AdminCardContent(icon, clickHandler, title, value), composerImpl), composerImpl, 100663344, 232);
         } else {
             composerImpl.L();
         }
         a42 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new sb1(icon, title, value, clickHandler, changed, defaultMask);
+            restartScope.d = new InfoCardRestart(icon, title, value, clickHandler, changed, defaultMask);
         }
     }
 
@@ -348,13 +348,13 @@ public abstract class AdminScreens {
             // dirty >> 9 & 14 moves onClick's bits into Card's first parameter position. For
             // example, a changed onClick sets 2048, and 2048 >> 9 & 14 is 4. The card is built
             // with enabled set to false.
-            CardKt.Card(onClick, null, false, MaterialTheme.INSTANCE.getShapes(composerImpl, MaterialTheme.$stable).getExtraSmall(), cardColors, null, null, null, zp1.H(-2139489448, new az0(icon, title, value, 2), composerImpl), composerImpl, (dirty >> 9 & 14) | 100663296, 230);
+            CardKt.Card(onClick, null, false, MaterialTheme.INSTANCE.getShapes(composerImpl, MaterialTheme.$stable).getExtraSmall(), cardColors, null, null, null, zp1.H(-2139489448, new SimpleInfoCardContent(icon, title, value, 2), composerImpl), composerImpl, (dirty >> 9 & 14) | 100663296, 230);
         } else {
             composerImpl.L();
         }
         a42 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new bz0(icon, title, value, onClick, changed, 3);
+            restartScope.d = new PinDialogContent(icon, title, value, onClick, changed, 3);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class AdminScreens {
             Object backCallback = composerImpl.G();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (onBackChanged || backCallback == empty) {
-                backCallback = new le(2, onBack);
+                backCallback = new BackAction(2, onBack);
                 composerImpl.b0(backCallback);
             }
             i63.a(false, (Function0) backCallback, composerImpl, 0, 1);
@@ -602,7 +602,7 @@ public abstract class AdminScreens {
                 groups.add(group.toString());
             }
             InfoCard(tv, "Device ID", CollectionsKt.joinToString(groups, "-", "", "", -1, "...", null), null, composerImpl, 48, 8);
-            px0 dns = fm.o;
+            px0 dns = NetworkIcons.o;
             if (dns == null) {
                 nx0 builder = new nx0("Filled.Dns", false);
                 int fillType = zz2.a;
@@ -642,19 +642,19 @@ public abstract class AdminScreens {
                 path.k();
                 nx0.a(builder, path.k, fill);
                 dns = builder.b();
-                fm.o = dns;
+                NetworkIcons.o = dns;
             }
             String currentUrl = (String) apiUrl.getValue();
             Object urlClickSlot = composerImpl.G();
             if (urlClickSlot == empty) {
-                urlClickSlot = new dg2(apiUrl, urlDraft, showUrlDialog, 1);
+                urlClickSlot = new OpenDialogAction(apiUrl, urlDraft, showUrlDialog, 1);
                 composerImpl.b0(urlClickSlot);
             }
             InfoCard(dns, "Backend URL", currentUrl, (Function0) urlClickSlot, composerImpl, 3120, 0);
             SpacerLayout.spacer(composerImpl, androidx.compose.foundation.layout.c.c(baseModifier, 8.0F));
             CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(ku0.c, 0L, 0L, 0L, composerImpl, CardDefaults.$stable << 12, 14);
             FillElement cardWidth = androidx.compose.foundation.layout.c.a;
-            CardKt.Card(cardWidth, null, colors, null, null, zp1.H(26762776, new bu0(coroutineScope, serverStatus, networkStatus, context), composerImpl), composerImpl, 196614, 26);
+            CardKt.Card(cardWidth, null, colors, null, null, zp1.H(26762776, new AdminCardContent(coroutineScope, serverStatus, networkStatus, context), composerImpl), composerImpl, 196614, 26);
             SpacerLayout.spacer(composerImpl, androidx.compose.foundation.layout.c.c(baseModifier, 16.0F));
             ButtonDefaults defaults = ButtonDefaults.INSTANCE;
             long errorColor = theme.getColorScheme(composerImpl, themeFlags).getError_0d7_KjU();
@@ -687,7 +687,7 @@ public abstract class AdminScreens {
             aj1 exitModifier = rowScope.weight(baseModifier, 1.0F, true);
             Object exitClickSlot = composerImpl.G();
             if (exitClickSlot == empty) {
-                exitClickSlot = new dg2(exitPinInput, exitPinError, showExitDialog, 0);
+                exitClickSlot = new OpenDialogAction(exitPinInput, exitPinError, showExitDialog, 0);
                 composerImpl.b0(exitClickSlot);
             }
             ButtonKt.Button((Function0) exitClickSlot, exitModifier, false, null, exitColors, null, null, null, null, a11.e, composerImpl, 805306374, 492);
@@ -695,7 +695,7 @@ public abstract class AdminScreens {
             aj1 pinModifier = rowScope.weight(baseModifier, 1.0F, true);
             Object pinClickSlot = composerImpl.G();
             if (pinClickSlot == empty) {
-                pinClickSlot = new eg2(currentPinInput, newPinInput, confirmPinInput, changePinMessage, showChangePinDialog);
+                pinClickSlot = new PinDialogOpener(currentPinInput, newPinInput, confirmPinInput, changePinMessage, showChangePinDialog);
                 composerImpl.b0(pinClickSlot);
             }
             ButtonKt.Button((Function0) pinClickSlot, pinModifier, false, null, pinColors, null, null, null, null, a11.f, composerImpl, 805306374, 492);
@@ -718,13 +718,13 @@ public abstract class AdminScreens {
                 String exitPin = savedPin == null ? "1234" : savedPin;
                 Object dismissSlot = composerImpl.G();
                 if (dismissSlot == empty) {
-                    dismissSlot = new oq0(showExitDialog, 7);
+                    dismissSlot = new CloseDialogAction(showExitDialog, 7);
                     composerImpl.b0(dismissSlot);
                 }
                 AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((Function0) dismissSlot,
-                        zp1.H(-1924946547, new bz0(exitPin, activity, exitPinInput, exitPinError), composerImpl), null,
-                        zp1.H(-1636127157, new ge1(showExitDialog, 1), composerImpl), null, a11.i,
-                        zp1.H(-1202898072, new fg2(exitPinInput, exitPinError, 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        zp1.H(-1924946547, new PinDialogContent(exitPin, activity, exitPinInput, exitPinError), composerImpl), null,
+                        zp1.H(-1636127157, new DialogFieldContent(showExitDialog, 1), composerImpl), null, a11.i,
+                        zp1.H(-1202898072, new PinField(exitPinInput, exitPinError, 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             } else {
                 composerImpl.R(1155175880);
@@ -736,13 +736,13 @@ public abstract class AdminScreens {
                 String exitPin = savedPin == null ? "1234" : savedPin;
                 Object dismissSlot = composerImpl.G();
                 if (dismissSlot == empty) {
-                    dismissSlot = new oq0(showChangePinDialog, 8);
+                    dismissSlot = new CloseDialogAction(showChangePinDialog, 8);
                     composerImpl.b0(dismissSlot);
                 }
                 AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((Function0) dismissSlot,
-                        zp1.H(-1538236092, new hg2(exitPin, preferences, currentPinInput, changePinMessage, newPinInput, confirmPinInput, showChangePinDialog), composerImpl),
-                        null, zp1.H(1139290754, new ge1(showChangePinDialog, 2), composerImpl), null, a11.n,
-                        zp1.H(860613727, new bz0(currentPinInput, changePinMessage, newPinInput, confirmPinInput), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        zp1.H(-1538236092, new ChangePinSaveButton(exitPin, preferences, currentPinInput, changePinMessage, newPinInput, confirmPinInput, showChangePinDialog), composerImpl),
+                        null, zp1.H(1139290754, new DialogFieldContent(showChangePinDialog, 2), composerImpl), null, a11.n,
+                        zp1.H(860613727, new PinDialogContent(currentPinInput, changePinMessage, newPinInput, confirmPinInput), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             } else {
                 composerImpl.R(1155175880);
@@ -752,13 +752,13 @@ public abstract class AdminScreens {
                 composerImpl.R(1168839564);
                 Object dismissSlot = composerImpl.G();
                 if (dismissSlot == empty) {
-                    dismissSlot = new oq0(showUrlDialog, 12);
+                    dismissSlot = new CloseDialogAction(showUrlDialog, 12);
                     composerImpl.b0(dismissSlot);
                 }
                 AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((Function0) dismissSlot,
-                        zp1.H(-1479015355, new kg2(preferences, context, urlDraft, apiUrl, showUrlDialog, 0), composerImpl), null,
-                        zp1.H(1198511491, new ge1(showUrlDialog, 4), composerImpl), null, a11.t,
-                        zp1.H(919834464, new ge1(urlDraft, 5), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        zp1.H(-1479015355, new DialogConfirmButton(preferences, context, urlDraft, apiUrl, showUrlDialog, 0), composerImpl), null,
+                        zp1.H(1198511491, new DialogFieldContent(showUrlDialog, 4), composerImpl), null, a11.t,
+                        zp1.H(919834464, new DialogFieldContent(urlDraft, 5), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             } else {
                 composerImpl.R(1155175880);
@@ -767,7 +767,7 @@ public abstract class AdminScreens {
         }
         a42 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new lg2(onBack, onDestructiveAction, changed, 0);
+            restartScope.d = new AdminScreenRestart(onBack, onDestructiveAction, changed, 0);
         }
     }
 
@@ -784,7 +784,7 @@ public abstract class AdminScreens {
             Object backCallback = composerImpl.G();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (onBackChanged || backCallback == empty) {
-                backCallback = new le(3, onBack);
+                backCallback = new BackAction(3, onBack);
                 composerImpl.b0(backCallback);
             }
             i63.a(false, (Function0) backCallback, composerImpl, 0, 1);
@@ -868,7 +868,7 @@ public abstract class AdminScreens {
                 cc.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             pe1.L(composerImpl, setModifier, boxModifier);
-            IconButtonKt.IconButton(onBack, null, false, null, null, oh1.w, composerImpl, onBackBits | 0x30000, 30);
+            IconButtonKt.IconButton(onBack, null, false, null, null, SettingsSlots.w, composerImpl, onBackBits | 0x30000, 30);
             xs2 titleStyle = xs2.a(MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getHeadlineMedium(), 0L, 0L,
                     mn0.q, null, 0L, 0L, null, null, 16777211);
             long titleColor = ku0.a;
@@ -880,7 +880,7 @@ public abstract class AdminScreens {
             vk1 interactionSource = (vk1) (interactionSlot == empty ? cc.h(composerImpl) : interactionSlot);
             Object titleClickSlot = composerImpl.G();
             if (titleClickSlot == empty) {
-                titleClickSlot = new eg2(lastTap, tapCount, pinInput, pinError, showPinDialog, 2);
+                titleClickSlot = new PinDialogOpener(lastTap, tapCount, pinInput, pinError, showPinDialog, 2);
                 composerImpl.b0(titleClickSlot);
             }
             // The title is clickable; its handler tracks taps and can open the PIN dialog.
@@ -892,7 +892,7 @@ public abstract class AdminScreens {
             CardDefaults defaults = CardDefaults.INSTANCE;
             long cardColor = ku0.c;
             CardKt.Card(fillWidth, null, defaults.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, composerImpl, CardDefaults.$stable << 12, 14),
-                    null, null, zp1.H(-127337311, new vq0(1, context), composerImpl), composerImpl, 196614, 26);
+                    null, null, zp1.H(-127337311, new NetworkCardContent(1, context), composerImpl), composerImpl, 196614, 26);
             SpacerLayout.spacer(composerImpl, cc.B());
             composerImpl.p(true);
             // The confirm content receives the stored PIN together with onUnlock. The dismiss and
@@ -903,13 +903,13 @@ public abstract class AdminScreens {
                 String exitPin = savedPin == null ? "1234" : savedPin;
                 Object dismissSlot = composerImpl.G();
                 if (dismissSlot == empty) {
-                    dismissSlot = new oq0(showPinDialog, 18);
+                    dismissSlot = new CloseDialogAction(showPinDialog, 18);
                     composerImpl.b0(dismissSlot);
                 }
                 AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((Function0) dismissSlot,
-                        zp1.H(1420171916, new kg2(exitPin, onUnlock, pinInput, showPinDialog, pinError, 1), composerImpl), null,
-                        zp1.H(1758459466, new ge1(showPinDialog, 7), composerImpl), null, oh1.z,
-                        zp1.H(-2029076505, new fg2(pinInput, pinError, 1), composerImpl), null, cardColor, 0L, 0L, 0L, 0.0F, null,
+                        zp1.H(1420171916, new DialogConfirmButton(exitPin, onUnlock, pinInput, showPinDialog, pinError, 1), composerImpl), null,
+                        zp1.H(1758459466, new DialogFieldContent(showPinDialog, 7), composerImpl), null, SettingsSlots.z,
+                        zp1.H(-2029076505, new PinField(pinInput, pinError, 1), composerImpl), null, cardColor, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16020);
             } else {
                 composerImpl.R(598689865);
@@ -918,7 +918,7 @@ public abstract class AdminScreens {
         }
         a42 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new lg2(onBack, onUnlock, changed, 1);
+            restartScope.d = new AdminScreenRestart(onBack, onUnlock, changed, 1);
         }
     }
 

@@ -12,13 +12,13 @@ public final class ExitIconCacheHolder {
         // Same skip rule as StatusIndicatorRow: skipped only when the flags say unchanged and the
         // composer is skipping.
         if ((changed & 0x13) != 18 || !composerImpl.x()) {
-            LayoutKt.row(composerImpl, new re(changed, 7, label, value));
+            LayoutKt.row(composerImpl, new InfoRowContent(changed, 7, label, value));
         } else {
             composerImpl.L();
         }
         a42 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new re(changed, 6, label, value);
+            restartScope.d = new InfoRowContent(changed, 6, label, value);
         }
     }
 }

@@ -210,17 +210,17 @@ public class AdminScreensTest {
             a11.i.invoke(k, 2);
             new ScreenContent(5).invoke(k, 2);
             k.r();
-            new re(6, 5, "Server", StatusState.FAILED).invoke(k, 0);
-            new bz0(vq0.wifiIcon(), "Net", "WIFI", new xt0(0), 0, 3).invoke(k, 0);
-            new sb1(vq0.wifiIcon(), "Room", "101", null, 0, 8).invoke(k, 0);
-            new lg2(new xt0(0), new xt0(0), 0, 0).invoke(k, 0);
+            new InfoRowContent(6, 5, "Server", StatusState.FAILED).invoke(k, 0);
+            new PinDialogContent(NetworkCardContent.wifiIcon(), "Net", "WIFI", new NoOpClick(0), 0, 3).invoke(k, 0);
+            new InfoCardRestart(NetworkCardContent.wifiIcon(), "Room", "101", null, 0, 8).invoke(k, 0);
+            new AdminScreenRestart(new NoOpClick(0), new NoOpClick(0), 0, 0).invoke(k, 0);
             return null;
         };
         UiNode first = composer.compose(content);
         for (String label : new String[] {"ออกจาก App", "Front Desk", "กด 9", "Unpair Device", "เชื่อมต่อไม่ได้", "WIFI", "101", "Admin Settings"}) {
             assertNotNull(label, first.find(label));
         }
-        assertSame(vq0.wifiIcon(), vq0.wifiIcon());
+        assertSame(NetworkCardContent.wifiIcon(), NetworkCardContent.wifiIcon());
         UiNode second = composer.compose(content);
         assertSame(first.find("Front Desk"), second.find("Front Desk"));
         assertSame(first.find("Unpair Device"), second.find("Unpair Device"));

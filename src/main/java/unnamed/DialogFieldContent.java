@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 // Kind 0: a text field's onValueChange, stores the typed text in the state.
 // Kinds 1, 2, 4, 7: a dialog's cancel button (exit, change PIN, URL, Settings PIN), which closes it.
 // Kind 5: the URL dialog's text field on the draft.
-public final class ge1 implements Function2, Function1 {
+public final class DialogFieldContent implements Function2, Function1 {
     public final StateValue state;
     public final int kind;
 
-    public ge1(StateValue state, int kind) {
+    public DialogFieldContent(StateValue state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -34,10 +34,10 @@ public final class ge1 implements Function2, Function1 {
             case 4:
             case 7:
                 ComposeSlotRenderer label = new ComposeSlotRenderer(kind == 4 ? 10 : kind == 7 ? 15 : kind == 2 ? 8 : 6);
-                ButtonKt.Button(new oq0(state, kind), null, true, null, null, null, null, null, null, label, composerImpl, 0, 506);
+                ButtonKt.Button(new CloseDialogAction(state, kind), null, true, null, null, null, null, null, null, label, composerImpl, 0, 506);
                 break;
             case 5:
-                OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), new ge1(state, 0), new ScreenContent(25), false, composerImpl);
+                OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), new DialogFieldContent(state, 0), new ScreenContent(25), false, composerImpl);
                 break;
             default:
                 Errors.fail();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 // Kind 0: the change-PIN button (clears the inputs and the message, opens the dialog).
 // Kind 2: the Settings title; TAPS quick taps (each within QUICK_MS of the last) open the PIN dialog.
-public final class eg2 implements Function0 {
+public final class PinDialogOpener implements Function0 {
     static final int TAPS = 5;
     static final long QUICK_MS = 1000L;
 
@@ -18,7 +18,7 @@ public final class eg2 implements Function0 {
     public final StateValue e;
     public final int kind;
 
-    public eg2(StateValue currentPin, StateValue newPin, StateValue confirmPin, StateValue message, StateValue showDialog) {
+    public PinDialogOpener(StateValue currentPin, StateValue newPin, StateValue confirmPin, StateValue message, StateValue showDialog) {
         this.a = currentPin;
         this.b = newPin;
         this.c = confirmPin;
@@ -27,7 +27,7 @@ public final class eg2 implements Function0 {
         this.kind = 0;
     }
 
-    public eg2(ju1 lastTap, uk1 tapCount, StateValue pinInput, StateValue pinError, StateValue showPinDialog, int kind) {
+    public PinDialogOpener(ju1 lastTap, uk1 tapCount, StateValue pinInput, StateValue pinError, StateValue showPinDialog, int kind) {
         this.a = lastTap;
         this.b = tapCount;
         this.c = pinInput;

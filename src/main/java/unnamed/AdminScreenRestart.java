@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Recomposes AdminSettingsScreen (kind 0) or SettingsScreen (kind 1) with its arguments.
-public final class lg2 implements Function2 {
+public final class AdminScreenRestart implements Function2 {
     public final Function0 onBack;
     public final Function0 other;
     public final int changed;
     public final int kind;
 
-    public lg2(Function0 onBack, Function0 other, int changed, int kind) {
+    public AdminScreenRestart(Function0 onBack, Function0 other, int changed, int kind) {
         this.onBack = onBack;
         this.other = other;
         this.changed = changed;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Recomposes InfoCard with its arguments.
-public final class sb1 implements Function2 {
+public final class InfoCardRestart implements Function2 {
     public final px0 icon;
     public final String title;
     public final String value;
@@ -13,7 +13,7 @@ public final class sb1 implements Function2 {
     public final int changed;
     public final int defaultMask;
 
-    public sb1(px0 icon, String title, String value, Function0 onClick, int changed, int defaultMask) {
+    public InfoCardRestart(px0 icon, String title, String value, Function0 onClick, int changed, int defaultMask) {
         this.icon = icon;
         this.title = title;
         this.value = value;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 // Kind 0 (preferences, context, draft, apiUrl, shown): Save stores the draft as api_url and closes.
 // Kind 1 (exitPin, onUnlock, pinInput, shown, pinError): the right PIN closes and calls onUnlock,
 // a wrong one shows the error.
-public final class kg2 implements Function2, Function0 {
+public final class DialogConfirmButton implements Function2, Function0 {
     public final Object a;
     public final Object b;
     public final StateValue c;
@@ -19,7 +19,7 @@ public final class kg2 implements Function2, Function0 {
     public final StateValue e;
     public final int kind;
 
-    public kg2(Object a, Object b, StateValue c, StateValue d, StateValue e, int kind) {
+    public DialogConfirmButton(Object a, Object b, StateValue c, StateValue d, StateValue e, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;

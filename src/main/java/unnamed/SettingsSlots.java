@@ -1,7 +1,7 @@
 package unnamed;
 
 // Slot lambdas of the Settings screen: the back icon and the PIN dialog title.
-public final class oh1 {
+public final class SettingsSlots {
     public static final ScreenContent w = new ScreenContent(1);
     public static final ScreenContent z = new ScreenContent(19);
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 // The change-PIN dialog's save button (this object is also its click handler): the current PIN
 // must match, the new PIN must not be empty and must equal the confirmation; then it is saved as
 // exit_pin and the dialog closes. Otherwise the message says why.
-public final class hg2 implements Function2, Function0 {
+public final class ChangePinSaveButton implements Function2, Function0 {
     public final String exitPin;
     public final SharedPreferences preferences;
     public final StateValue currentPin;
@@ -19,7 +19,7 @@ public final class hg2 implements Function2, Function0 {
     public final StateValue confirmPin;
     public final StateValue showDialog;
 
-    public hg2(String exitPin, SharedPreferences preferences, StateValue currentPin, StateValue message, StateValue newPin, StateValue confirmPin, StateValue showDialog) {
+    public ChangePinSaveButton(String exitPin, SharedPreferences preferences, StateValue currentPin, StateValue message, StateValue newPin, StateValue confirmPin, StateValue showDialog) {
         this.exitPin = exitPin;
         this.preferences = preferences;
         this.currentPin = currentPin;

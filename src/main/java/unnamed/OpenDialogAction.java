@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Admin click handlers that open a dialog: kind 0 the exit dialog, kind 1 the backend URL dialog.
-public final class dg2 implements Function0 {
+public final class OpenDialogAction implements Function0 {
     public final StateValue a;
     public final StateValue b;
     public final StateValue c;
     public final int kind;
 
-    public dg2(StateValue a, StateValue b, StateValue c, int kind) {
+    public OpenDialogAction(StateValue a, StateValue b, StateValue c, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Closes a dialog: every kind (7 exit, 8 change PIN, 12 URL, 18 Settings PIN) sets its shown state to false.
-public final class oq0 implements Function0 {
+public final class CloseDialogAction implements Function0 {
     public final StateValue shown;
     public final int kind;
 
-    public oq0(StateValue shown, int kind) {
+    public CloseDialogAction(StateValue shown, int kind) {
         this.shown = shown;
         this.kind = kind;
     }

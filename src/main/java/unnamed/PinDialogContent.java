@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 // finishes the activity, a wrong one shows the error.
 // Kind 1: the change-PIN dialog's fields (current, new, confirm) and its message.
 // Kind 3: recomposes SimpleInfoCard with its arguments.
-public final class bz0 implements Function2, Function0 {
+public final class PinDialogContent implements Function2, Function0 {
     public final int kind;
     public final int changed;
     public final Object a;
@@ -21,19 +21,19 @@ public final class bz0 implements Function2, Function0 {
     public final Object c;
     public final Object d;
 
-    public bz0(px0 icon, String title, String value, Function0 onClick, int changed, int kind) {
+    public PinDialogContent(px0 icon, String title, String value, Function0 onClick, int changed, int kind) {
         this(kind, changed, icon, title, value, onClick);
     }
 
-    public bz0(String exitPin, Activity activity, StateValue pinInput, StateValue pinError) {
+    public PinDialogContent(String exitPin, Activity activity, StateValue pinInput, StateValue pinError) {
         this(0, 0, exitPin, activity, pinInput, pinError);
     }
 
-    public bz0(StateValue currentPin, StateValue message, StateValue newPin, StateValue confirmPin) {
+    public PinDialogContent(StateValue currentPin, StateValue message, StateValue newPin, StateValue confirmPin) {
         this(1, 0, currentPin, message, newPin, confirmPin);
     }
 
-    private bz0(int kind, int changed, Object a, Object b, Object c, Object d) {
+    private PinDialogContent(int kind, int changed, Object a, Object b, Object c, Object d) {
         this.kind = kind;
         this.changed = changed;
         this.a = a;
@@ -54,9 +54,9 @@ public final class bz0 implements Function2, Function0 {
                 StateValue newPin = (StateValue) c;
                 StateValue confirmPin = (StateValue) d;
                 String message = (String) ((StateValue) b).getValue();
-                OutlinedTextFieldKt.OutlinedTextField((String) currentPin.getValue(), new ge1(currentPin, 0), new ScreenContent(21), false, composerImpl);
-                OutlinedTextFieldKt.OutlinedTextField((String) newPin.getValue(), new ge1(newPin, 0), new ScreenContent(22), false, composerImpl);
-                OutlinedTextFieldKt.OutlinedTextField((String) confirmPin.getValue(), new ge1(confirmPin, 0), new ScreenContent(23), false, composerImpl);
+                OutlinedTextFieldKt.OutlinedTextField((String) currentPin.getValue(), new DialogFieldContent(currentPin, 0), new ScreenContent(21), false, composerImpl);
+                OutlinedTextFieldKt.OutlinedTextField((String) newPin.getValue(), new DialogFieldContent(newPin, 0), new ScreenContent(22), false, composerImpl);
+                OutlinedTextFieldKt.OutlinedTextField((String) confirmPin.getValue(), new DialogFieldContent(confirmPin, 0), new ScreenContent(23), false, composerImpl);
                 if (!message.isEmpty()) {
                     TextKt.Text(message, composerImpl);
                 }

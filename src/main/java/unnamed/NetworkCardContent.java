@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 // Kind 1: the Settings network card: the current connection (a SimpleInfoCard) and a button that
 // opens Android's Wi-Fi settings (this object is its click handler; openSettingsActivity falls back
 // to the general settings).
-public final class vq0 implements ContentFunction, Function0 {
+public final class NetworkCardContent implements ContentFunction, Function0 {
     public final int kind;
     public final Context androidContext;
 
-    public vq0(int kind, Context androidContext) {
+    public NetworkCardContent(int kind, Context androidContext) {
         this.kind = kind;
         this.androidContext = androidContext;
     }
@@ -46,11 +46,11 @@ public final class vq0 implements ContentFunction, Function0 {
         return Unit.INSTANCE;
     }
 
-    // Filled.Wifi (a placeholder), built on first use and kept in fm.p.
+    // Filled.Wifi (a placeholder), built on first use and kept in NetworkIcons.p.
     static px0 wifiIcon() {
-        if (fm.p == null) {
-            fm.p = ImageVector.placeholder("Filled.Wifi");
+        if (NetworkIcons.p == null) {
+            NetworkIcons.p = ImageVector.placeholder("Filled.Wifi");
         }
-        return fm.p;
+        return NetworkIcons.p;
     }
 }

@@ -22,7 +22,7 @@ import okhttp3.Response;
 // itself, run on Dispatchers.IO. Kind 3: hands one result (c) to its row's state (b) on the main
 // thread while the screen's scope (a) is active. The work goes to the dispatchers as Runnables:
 // launch() would need a block that Kotlin counts as a two-argument function, and this class is Function0.
-public final class bu0 implements ContentFunction, Function0, Runnable {
+public final class AdminCardContent implements ContentFunction, Function0, Runnable {
     static final OkHttpClient CLIENT = new OkHttpClient.Builder()
             .connectTimeout(5, TimeUnit.SECONDS).readTimeout(5, TimeUnit.SECONDS).build();
 
@@ -32,15 +32,15 @@ public final class bu0 implements ContentFunction, Function0, Runnable {
     public final Object c;
     public final Object d;
 
-    public bu0(px0 icon, Function0 onClick, String title, String value) {
+    public AdminCardContent(px0 icon, Function0 onClick, String title, String value) {
         this(0, icon, onClick, title, value);
     }
 
-    public bu0(CoroutineScope scope, StateValue serverStatus, StateValue networkStatus, Context androidContext) {
+    public AdminCardContent(CoroutineScope scope, StateValue serverStatus, StateValue networkStatus, Context androidContext) {
         this(1, scope, serverStatus, networkStatus, androidContext);
     }
 
-    bu0(int kind, Object a, Object b, Object c, Object d) {
+    AdminCardContent(int kind, Object a, Object b, Object c, Object d) {
         this.kind = kind;
         this.a = a;
         this.b = b;
@@ -78,7 +78,7 @@ public final class bu0 implements ContentFunction, Function0, Runnable {
     public final Object invoke() {
         ((StateValue) b).setValue(StatusState.CHECKING);
         ((StateValue) c).setValue(StatusState.CHECKING);
-        Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, new bu0(2, a, b, c, d));
+        Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, new AdminCardContent(2, a, b, c, d));
         return Unit.INSTANCE;
     }
 
@@ -89,8 +89,8 @@ public final class bu0 implements ContentFunction, Function0, Runnable {
             StatusState network = networkConnected(androidContext) ? StatusState.CONNECTED : StatusState.FAILED;
             String url = androidContext.getSharedPreferences("settings", 0).getString("api_url", "https://backend.example/api/");
             StatusState server = serverAnswers(url) ? StatusState.CONNECTED : StatusState.FAILED;
-            Dispatchers.getMain().dispatch(EmptyCoroutineContext.INSTANCE, new bu0(3, a, b, server, null));
-            Dispatchers.getMain().dispatch(EmptyCoroutineContext.INSTANCE, new bu0(3, a, c, network, null));
+            Dispatchers.getMain().dispatch(EmptyCoroutineContext.INSTANCE, new AdminCardContent(3, a, b, server, null));
+            Dispatchers.getMain().dispatch(EmptyCoroutineContext.INSTANCE, new AdminCardContent(3, a, c, network, null));
         } else if (CoroutineScopeKt.isActive((CoroutineScope) a)) {
             ((StateValue) b).setValue(c);
         }

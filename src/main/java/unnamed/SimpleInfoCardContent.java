@@ -6,13 +6,13 @@ import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 
 // Kind 2: the content of SimpleInfoCard, its icon, title and value.
-public final class az0 implements ContentFunction {
+public final class SimpleInfoCardContent implements ContentFunction {
     public final px0 icon;
     public final String title;
     public final String value;
     public final int kind;
 
-    public az0(px0 icon, String title, String value, int kind) {
+    public SimpleInfoCardContent(px0 icon, String title, String value, int kind) {
         this.icon = icon;
         this.title = title;
         this.value = value;

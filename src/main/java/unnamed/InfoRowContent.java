@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 // Kind 5: recomposes StatusIndicatorRow(a, b). Kind 6: recomposes ExitIconCacheHolder.infoRow(a, b).
 // Kind 7: the content of an info row, its label and value.
-public final class re implements Function2 {
+public final class InfoRowContent implements Function2 {
     public final int changed;
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public re(int changed, int kind, Object a, Object b) {
+    public InfoRowContent(int changed, int kind, Object a, Object b) {
         this.changed = changed;
         this.kind = kind;
         this.a = a;
