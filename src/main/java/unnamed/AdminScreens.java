@@ -136,7 +136,7 @@ public abstract class AdminScreens {
             pe1.L(composerImpl, aw.f, measurePolicy);
             pe1.L(composerImpl, aw.e, compositionLocalMapVal);
             ia setCompositeKeyHash = aw.g;
-            if (composerImpl.O || !a11.i(composerImpl.G(), compositionLocalMap)) {
+            if (composerImpl.O || !IconCacheHolder.areEqual(composerImpl.G(), compositionLocalMap)) {
                 cc.p(compositionLocalMap, composerImpl, compositionLocalMap, setCompositeKeyHash);
             }
             pe1.L(composerImpl, aw.d, modifier);
@@ -146,7 +146,7 @@ public abstract class AdminScreens {
             switch (status.ordinal()) {
                 case 1:
                     composerImpl.R(-1173833160);
-                    ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.c.l(baseModifier, 16.0f), ku0.a, 2.0f, 0L, 0, composerImpl, 390, 24);
+                    ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.c.l(baseModifier, 16.0f), AdminColors.foreground, 2.0f, 0L, 0, composerImpl, 390, 24);
                     composerImpl.p(false);
                     break;
                 case 2:
@@ -184,7 +184,7 @@ public abstract class AdminScreens {
                     break;
                 case 3:
                     composerImpl.R(-2028767469);
-                    px0 errorIcon = a11.C;
+                    px0 errorIcon = IconCacheHolder.errorIcon;
                     if (errorIcon == null) {
                         nx0 builder = new nx0("Filled.ErrorOutline", false);
                         int fillType = zz2.a;
@@ -214,7 +214,7 @@ public abstract class AdminScreens {
                         path.k();
                         nx0.a(builder, path.k, fill);
                         errorIcon = builder.b();
-                        a11.C = errorIcon;
+                        IconCacheHolder.errorIcon = errorIcon;
                     }
                     long errorColor = n30.i(4293870660L);
                     IconKt.Icon_ww6aTOc_3(errorIcon, (String) null, androidx.compose.foundation.layout.c.l(baseModifier, 16.0f), errorColor, composerImpl, 3504, 0);
@@ -237,7 +237,7 @@ public abstract class AdminScreens {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeFlags = MaterialTheme.$stable;
             xs2 bodyMedium = theme.getTypography(composerImpl, themeFlags).getBodyMedium();
-            long textColor = ku0.e;
+            long textColor = AdminColors.cardText;
             float weight = 1.0f;
             if (!(1.0f > 0.0d)) {
                 Errors.illegalArgument("invalid weight ", 1.0f, "; must be greater than zero");
@@ -266,7 +266,7 @@ public abstract class AdminScreens {
             xs2 statusStyle = xs2.a(theme.getTypography(composerImpl, themeFlags).getBodyMedium(), 0L, 0L, mn0.o, null, 0L, 0L, null, null, 16777211);
             int colorOrdinal = status.ordinal();
             // Ordinals 2 and 3 use the same colors as their icons. Every other ordinal keeps
-            // ku0.e.
+            // AdminColors.cardText.
             if (colorOrdinal != 2) {
                 if (colorOrdinal == 3) {
                     textColor = n30.i(4293870660L);
@@ -310,7 +310,7 @@ public abstract class AdminScreens {
             if ((defaultMask & 8) != 0) {
                 clickHandler = null;
             }
-            CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(ku0.c, 0L, 0L, 0L, composerImpl, CardDefaults.$stable << 12, 14);
+            CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AdminColors.card, 0L, 0L, 0L, composerImpl, CardDefaults.$stable << 12, 14);
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             Function0 cardClick;
             // Card needs a click lambda even when there is no handler. A single NoOpClick is remembered
@@ -344,7 +344,7 @@ public abstract class AdminScreens {
         composerImpl.T(1086423715);
         int dirty = changed | (composerImpl.f(icon) ? 4 : 2) | (composerImpl.h(onClick) ? 2048 : 1024);
         if ((dirty & 1171) != 1170 || !composerImpl.x()) {
-            CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(ku0.c, 0L, 0L, 0L, composerImpl, CardDefaults.$stable << 12, 14);
+            CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AdminColors.card, 0L, 0L, 0L, composerImpl, CardDefaults.$stable << 12, 14);
             // dirty >> 9 & 14 moves onClick's bits into Card's first parameter position. For
             // example, a changed onClick sets 2048, and 2048 >> 9 & 14 is 4. The card is built
             // with enabled set to false.
@@ -503,7 +503,7 @@ public abstract class AdminScreens {
             ia setLocals = aw.e;
             pe1.L(composerImpl, setLocals, columnLocals);
             ia setKeyHash = aw.g;
-            if (composerImpl.O || !a11.i(composerImpl.G(), columnKeyHash)) {
+            if (composerImpl.O || !IconCacheHolder.areEqual(composerImpl.G(), columnKeyHash)) {
                 cc.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ia setModifier = aw.d;
@@ -521,17 +521,17 @@ public abstract class AdminScreens {
             }
             pe1.L(composerImpl, setPolicy, boxPolicy);
             pe1.L(composerImpl, setLocals, boxLocals);
-            if (composerImpl.O || !a11.i(composerImpl.G(), boxKeyHash)) {
+            if (composerImpl.O || !IconCacheHolder.areEqual(composerImpl.G(), boxKeyHash)) {
                 cc.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             pe1.L(composerImpl, setModifier, boxModifier);
             // onBackBits passes onBack's change bits through unchanged, because onBack is also the
             // first parameter of IconButton.
-            IconButtonKt.IconButton(onBack, null, false, null, null, a11.c, composerImpl, onBackBits | 0x30000, 30);
+            IconButtonKt.IconButton(onBack, null, false, null, null, IconCacheHolder.backIcon, composerImpl, onBackBits | 0x30000, 30);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeFlags = MaterialTheme.$stable;
             xs2 titleStyle = xs2.a(theme.getTypography(composerImpl, themeFlags).getHeadlineMedium(), 0L, 0L, mn0.q, null, 0L, 0L, null, null, 16777211);
-            long titleColor = ku0.a;
+            long titleColor = AdminColors.foreground;
             zk titleAlignment = n3.p;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             ModifierCompanion baseModifier = ModifierCompanion.instance;
@@ -550,7 +550,7 @@ public abstract class AdminScreens {
             }
             pe1.L(composerImpl, setPolicy, listPolicy);
             pe1.L(composerImpl, setLocals, listLocals);
-            if (composerImpl.O || !a11.i(composerImpl.G(), listKeyHash)) {
+            if (composerImpl.O || !IconCacheHolder.areEqual(composerImpl.G(), listKeyHash)) {
                 cc.p(listKeyHash, composerImpl, listKeyHash, setKeyHash);
             }
             pe1.L(composerImpl, setModifier, listModifier);
@@ -652,7 +652,7 @@ public abstract class AdminScreens {
             }
             InfoCard(dns, "Backend URL", currentUrl, (Function0) urlClickSlot, composerImpl, 3120, 0);
             SpacerLayout.spacer(composerImpl, androidx.compose.foundation.layout.c.c(baseModifier, 8.0F));
-            CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(ku0.c, 0L, 0L, 0L, composerImpl, CardDefaults.$stable << 12, 14);
+            CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AdminColors.card, 0L, 0L, 0L, composerImpl, CardDefaults.$stable << 12, 14);
             FillElement cardWidth = androidx.compose.foundation.layout.c.a;
             CardKt.Card(cardWidth, null, colors, null, null, zp1.H(26762776, new AdminCardContent(coroutineScope, serverStatus, networkStatus, context), composerImpl), composerImpl, 196614, 26);
             SpacerLayout.spacer(composerImpl, androidx.compose.foundation.layout.c.c(baseModifier, 16.0F));
@@ -661,7 +661,7 @@ public abstract class AdminScreens {
             int buttonFlags = ButtonDefaults.$stable << 12;
             // dirty >> 3 & 0xe moves onDestructiveAction's change bits (16 or 32) down to the
             // first-parameter position (2 or 4) that Button expects for its onClick.
-            ButtonKt.Button(onDestructiveAction, cardWidth, false, null, defaults.buttonColors_ro_MJ88(errorColor, 0L, 0L, 0L, composerImpl, buttonFlags, 14), null, null, null, null, a11.d, composerImpl, dirty >> 3 & 0xe | 0x30000030, 492);
+            ButtonKt.Button(onDestructiveAction, cardWidth, false, null, defaults.buttonColors_ro_MJ88(errorColor, 0L, 0L, 0L, composerImpl, buttonFlags, 14), null, null, null, null, IconCacheHolder.unpairLabel, composerImpl, dirty >> 3 & 0xe | 0x30000030, 492);
             r92 rowPolicy = p92.a(new bf(12.0F, true, spacingAlignment), n3.u, composerImpl, 6);
             int rowKeyHash = composerImpl.P;
             vv1 rowLocals = composerImpl.m();
@@ -676,7 +676,7 @@ public abstract class AdminScreens {
             pe1.L(composerImpl, aw.f, rowPolicy);
             pe1.L(composerImpl, aw.e, rowLocals);
             ia rowSetKeyHash = aw.g;
-            if (composerImpl.O || !a11.i(composerImpl.G(), rowKeyHash)) {
+            if (composerImpl.O || !IconCacheHolder.areEqual(composerImpl.G(), rowKeyHash)) {
                 cc.p(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
             }
             pe1.L(composerImpl, aw.d, rowModifier);
@@ -690,7 +690,7 @@ public abstract class AdminScreens {
                 exitClickSlot = new OpenDialogAction(exitPinInput, exitPinError, showExitDialog, 0);
                 composerImpl.b0(exitClickSlot);
             }
-            ButtonKt.Button((Function0) exitClickSlot, exitModifier, false, null, exitColors, null, null, null, null, a11.e, composerImpl, 805306374, 492);
+            ButtonKt.Button((Function0) exitClickSlot, exitModifier, false, null, exitColors, null, null, null, null, IconCacheHolder.exitLabel, composerImpl, 805306374, 492);
             ButtonColors pinColors = defaults.buttonColors_ro_MJ88(n30.i(4281811281L), 0L, 0L, 0L, composerImpl, rowButtonFlags, 14);
             aj1 pinModifier = rowScope.weight(baseModifier, 1.0F, true);
             Object pinClickSlot = composerImpl.G();
@@ -698,7 +698,7 @@ public abstract class AdminScreens {
                 pinClickSlot = new PinDialogOpener(currentPinInput, newPinInput, confirmPinInput, changePinMessage, showChangePinDialog);
                 composerImpl.b0(pinClickSlot);
             }
-            ButtonKt.Button((Function0) pinClickSlot, pinModifier, false, null, pinColors, null, null, null, null, a11.f, composerImpl, 805306374, 492);
+            ButtonKt.Button((Function0) pinClickSlot, pinModifier, false, null, pinColors, null, null, null, null, IconCacheHolder.changePinLabel, composerImpl, 805306374, 492);
             // These three calls close, in order, the button row, the card list column and the
             // outer column. The box was closed earlier, after the title.
             composerImpl.p(true);
@@ -723,7 +723,7 @@ public abstract class AdminScreens {
                 }
                 AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((Function0) dismissSlot,
                         zp1.H(-1924946547, new PinDialogContent(exitPin, activity, exitPinInput, exitPinError), composerImpl), null,
-                        zp1.H(-1636127157, new DialogFieldContent(showExitDialog, 1), composerImpl), null, a11.i,
+                        zp1.H(-1636127157, new DialogFieldContent(showExitDialog, 1), composerImpl), null, IconCacheHolder.exitDialogTitle,
                         zp1.H(-1202898072, new PinField(exitPinInput, exitPinError, 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             } else {
@@ -741,7 +741,7 @@ public abstract class AdminScreens {
                 }
                 AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((Function0) dismissSlot,
                         zp1.H(-1538236092, new ChangePinSaveButton(exitPin, preferences, currentPinInput, changePinMessage, newPinInput, confirmPinInput, showChangePinDialog), composerImpl),
-                        null, zp1.H(1139290754, new DialogFieldContent(showChangePinDialog, 2), composerImpl), null, a11.n,
+                        null, zp1.H(1139290754, new DialogFieldContent(showChangePinDialog, 2), composerImpl), null, IconCacheHolder.changePinDialogTitle,
                         zp1.H(860613727, new PinDialogContent(currentPinInput, changePinMessage, newPinInput, confirmPinInput), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             } else {
@@ -757,7 +757,7 @@ public abstract class AdminScreens {
                 }
                 AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((Function0) dismissSlot,
                         zp1.H(-1479015355, new DialogConfirmButton(preferences, context, urlDraft, apiUrl, showUrlDialog, 0), composerImpl), null,
-                        zp1.H(1198511491, new DialogFieldContent(showUrlDialog, 4), composerImpl), null, a11.t,
+                        zp1.H(1198511491, new DialogFieldContent(showUrlDialog, 4), composerImpl), null, IconCacheHolder.urlDialogTitle,
                         zp1.H(919834464, new DialogFieldContent(urlDraft, 5), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             } else {
@@ -846,7 +846,7 @@ public abstract class AdminScreens {
             ia setLocals = aw.e;
             pe1.L(composerImpl, setLocals, columnLocals);
             ia setKeyHash = aw.g;
-            if (composerImpl.O || !a11.i(composerImpl.G(), columnKeyHash)) {
+            if (composerImpl.O || !IconCacheHolder.areEqual(composerImpl.G(), columnKeyHash)) {
                 cc.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ia setModifier = aw.d;
@@ -864,14 +864,14 @@ public abstract class AdminScreens {
             }
             pe1.L(composerImpl, setPolicy, boxPolicy);
             pe1.L(composerImpl, setLocals, boxLocals);
-            if (composerImpl.O || !a11.i(composerImpl.G(), boxKeyHash)) {
+            if (composerImpl.O || !IconCacheHolder.areEqual(composerImpl.G(), boxKeyHash)) {
                 cc.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             pe1.L(composerImpl, setModifier, boxModifier);
             IconButtonKt.IconButton(onBack, null, false, null, null, SettingsSlots.w, composerImpl, onBackBits | 0x30000, 30);
             xs2 titleStyle = xs2.a(MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getHeadlineMedium(), 0L, 0L,
                     mn0.q, null, 0L, 0L, null, null, 16777211);
-            long titleColor = ku0.a;
+            long titleColor = AdminColors.foreground;
             zk titleAlignment = n3.p;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             ModifierCompanion baseModifier = ModifierCompanion.instance;
@@ -890,7 +890,7 @@ public abstract class AdminScreens {
             composerImpl.p(true);
             SpacerLayout.spacer(composerImpl, androidx.compose.foundation.layout.a.l(baseModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13));
             CardDefaults defaults = CardDefaults.INSTANCE;
-            long cardColor = ku0.c;
+            long cardColor = AdminColors.card;
             CardKt.Card(fillWidth, null, defaults.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, composerImpl, CardDefaults.$stable << 12, 14),
                     null, null, zp1.H(-127337311, new NetworkCardContent(1, context), composerImpl), composerImpl, 196614, 26);
             SpacerLayout.spacer(composerImpl, cc.B());

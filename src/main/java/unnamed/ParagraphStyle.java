@@ -52,7 +52,7 @@ public final class ParagraphStyle {
         }
         ParagraphStyle paragraphStyle = (ParagraphStyle) obj;
         // lineHeight is compared through at2.a, the same test the constructor uses, not with ==.
-        if (this.textAlign == paragraphStyle.textAlign && this.textDirection == paragraphStyle.textDirection && at2.a(this.lineHeight, paragraphStyle.lineHeight) && a11.i(this.textIndent, paragraphStyle.textIndent) && a11.i(this.platformStyle, paragraphStyle.platformStyle) && a11.i(this.lineHeightStyle, paragraphStyle.lineHeightStyle) && this.lineBreak == paragraphStyle.lineBreak && this.hyphens == paragraphStyle.hyphens && a11.i(this.textMotion, paragraphStyle.textMotion)) {
+        if (this.textAlign == paragraphStyle.textAlign && this.textDirection == paragraphStyle.textDirection && at2.a(this.lineHeight, paragraphStyle.lineHeight) && IconCacheHolder.areEqual(this.textIndent, paragraphStyle.textIndent) && IconCacheHolder.areEqual(this.platformStyle, paragraphStyle.platformStyle) && IconCacheHolder.areEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle) && this.lineBreak == paragraphStyle.lineBreak && this.hyphens == paragraphStyle.hyphens && IconCacheHolder.areEqual(this.textMotion, paragraphStyle.textMotion)) {
             return true;
         }
         return false;

@@ -23,7 +23,7 @@ public final class SimpleInfoCardContent implements ContentFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 2:
-                IconKt.Icon_ww6aTOc_3(icon, null, null, ku0.a, (Composer) composer, 48, 4);
+                IconKt.Icon_ww6aTOc_3(icon, null, null, AdminColors.foreground, (Composer) composer, 48, 4);
                 TextKt.Text(title, (Composer) composer);
                 TextKt.Text(value, (Composer) composer);
                 break;

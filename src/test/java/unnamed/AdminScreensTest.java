@@ -204,10 +204,10 @@ public class AdminScreensTest {
         Function2 content = (c, changed) -> {
             ComposerImpl k = (ComposerImpl) c;
             k.T(1);
-            a11.d.invoke(ColumnScope.INSTANCE, k, 16);
+            IconCacheHolder.unpairLabel.invoke(ColumnScope.INSTANCE, k, 16);
             k.r();
             k.T(2);
-            a11.i.invoke(k, 2);
+            IconCacheHolder.exitDialogTitle.invoke(k, 2);
             new ScreenContent(5).invoke(k, 2);
             k.r();
             new InfoRowContent(6, 5, "Server", StatusState.FAILED).invoke(k, 0);
