@@ -4,8 +4,8 @@ package unnamed;
 public final class PinIcons {
     private static ImageVector pin;
 
-    public static zp1 rememberLambda(int key, ComposeLambda body, Composer composer) {
-        return zp1.H(key, body, composer);
+    public static ComposableLambda rememberLambda(int key, ComposeLambda body, Composer composer) {
+        return ComposableLambda.remember(key, body, composer);
     }
 
     // Plain placeholder icon: one solid square.

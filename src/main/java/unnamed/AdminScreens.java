@@ -329,7 +329,7 @@ public abstract class AdminScreens {
                 composerImpl.p(false);
                 cardClick = clickHandler;
             }
-            CardKt.Card(cardClick, fillWidth, clickHandler != null, null, cardColors, null, null, null, zp1.H(1055849959, new AdminCardContent(icon, clickHandler, title, value), composerImpl), composerImpl, 100663344, 232);
+            CardKt.Card(cardClick, fillWidth, clickHandler != null, null, cardColors, null, null, null, ComposableLambda.remember(1055849959, new AdminCardContent(icon, clickHandler, title, value), composerImpl), composerImpl, 100663344, 232);
         } else {
             composerImpl.L();
         }
@@ -348,7 +348,7 @@ public abstract class AdminScreens {
             // dirty >> 9 & 14 moves onClick's bits into Card's first parameter position. For
             // example, a changed onClick sets 2048, and 2048 >> 9 & 14 is 4. The card is built
             // with enabled set to false.
-            CardKt.Card(onClick, null, false, MaterialTheme.INSTANCE.getShapes(composerImpl, MaterialTheme.$stable).getExtraSmall(), cardColors, null, null, null, zp1.H(-2139489448, new SimpleInfoCardContent(icon, title, value, 2), composerImpl), composerImpl, (dirty >> 9 & 14) | 100663296, 230);
+            CardKt.Card(onClick, null, false, MaterialTheme.INSTANCE.getShapes(composerImpl, MaterialTheme.$stable).getExtraSmall(), cardColors, null, null, null, ComposableLambda.remember(-2139489448, new SimpleInfoCardContent(icon, title, value, 2), composerImpl), composerImpl, (dirty >> 9 & 14) | 100663296, 230);
         } else {
             composerImpl.L();
         }
@@ -654,7 +654,7 @@ public abstract class AdminScreens {
             SpacerLayout.spacer(composerImpl, androidx.compose.foundation.layout.c.c(baseModifier, 8.0F));
             CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AdminColors.card, 0L, 0L, 0L, composerImpl, CardDefaults.$stable << 12, 14);
             FillElement cardWidth = androidx.compose.foundation.layout.c.a;
-            CardKt.Card(cardWidth, null, colors, null, null, zp1.H(26762776, new AdminCardContent(coroutineScope, serverStatus, networkStatus, context), composerImpl), composerImpl, 196614, 26);
+            CardKt.Card(cardWidth, null, colors, null, null, ComposableLambda.remember(26762776, new AdminCardContent(coroutineScope, serverStatus, networkStatus, context), composerImpl), composerImpl, 196614, 26);
             SpacerLayout.spacer(composerImpl, androidx.compose.foundation.layout.c.c(baseModifier, 16.0F));
             ButtonDefaults defaults = ButtonDefaults.INSTANCE;
             long errorColor = theme.getColorScheme(composerImpl, themeFlags).getError_0d7_KjU();
@@ -722,9 +722,9 @@ public abstract class AdminScreens {
                     composerImpl.b0(dismissSlot);
                 }
                 AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((Function0) dismissSlot,
-                        zp1.H(-1924946547, new PinDialogContent(exitPin, activity, exitPinInput, exitPinError), composerImpl), null,
-                        zp1.H(-1636127157, new DialogFieldContent(showExitDialog, 1), composerImpl), null, IconCacheHolder.exitDialogTitle,
-                        zp1.H(-1202898072, new PinField(exitPinInput, exitPinError, 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        ComposableLambda.remember(-1924946547, new PinDialogContent(exitPin, activity, exitPinInput, exitPinError), composerImpl), null,
+                        ComposableLambda.remember(-1636127157, new DialogFieldContent(showExitDialog, 1), composerImpl), null, IconCacheHolder.exitDialogTitle,
+                        ComposableLambda.remember(-1202898072, new PinField(exitPinInput, exitPinError, 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             } else {
                 composerImpl.R(1155175880);
@@ -740,9 +740,9 @@ public abstract class AdminScreens {
                     composerImpl.b0(dismissSlot);
                 }
                 AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((Function0) dismissSlot,
-                        zp1.H(-1538236092, new ChangePinSaveButton(exitPin, preferences, currentPinInput, changePinMessage, newPinInput, confirmPinInput, showChangePinDialog), composerImpl),
-                        null, zp1.H(1139290754, new DialogFieldContent(showChangePinDialog, 2), composerImpl), null, IconCacheHolder.changePinDialogTitle,
-                        zp1.H(860613727, new PinDialogContent(currentPinInput, changePinMessage, newPinInput, confirmPinInput), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        ComposableLambda.remember(-1538236092, new ChangePinSaveButton(exitPin, preferences, currentPinInput, changePinMessage, newPinInput, confirmPinInput, showChangePinDialog), composerImpl),
+                        null, ComposableLambda.remember(1139290754, new DialogFieldContent(showChangePinDialog, 2), composerImpl), null, IconCacheHolder.changePinDialogTitle,
+                        ComposableLambda.remember(860613727, new PinDialogContent(currentPinInput, changePinMessage, newPinInput, confirmPinInput), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             } else {
                 composerImpl.R(1155175880);
@@ -756,9 +756,9 @@ public abstract class AdminScreens {
                     composerImpl.b0(dismissSlot);
                 }
                 AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((Function0) dismissSlot,
-                        zp1.H(-1479015355, new DialogConfirmButton(preferences, context, urlDraft, apiUrl, showUrlDialog, 0), composerImpl), null,
-                        zp1.H(1198511491, new DialogFieldContent(showUrlDialog, 4), composerImpl), null, IconCacheHolder.urlDialogTitle,
-                        zp1.H(919834464, new DialogFieldContent(urlDraft, 5), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        ComposableLambda.remember(-1479015355, new DialogConfirmButton(preferences, context, urlDraft, apiUrl, showUrlDialog, 0), composerImpl), null,
+                        ComposableLambda.remember(1198511491, new DialogFieldContent(showUrlDialog, 4), composerImpl), null, IconCacheHolder.urlDialogTitle,
+                        ComposableLambda.remember(919834464, new DialogFieldContent(urlDraft, 5), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             } else {
                 composerImpl.R(1155175880);
@@ -892,7 +892,7 @@ public abstract class AdminScreens {
             CardDefaults defaults = CardDefaults.INSTANCE;
             long cardColor = AdminColors.card;
             CardKt.Card(fillWidth, null, defaults.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, composerImpl, CardDefaults.$stable << 12, 14),
-                    null, null, zp1.H(-127337311, new NetworkCardContent(1, context), composerImpl), composerImpl, 196614, 26);
+                    null, null, ComposableLambda.remember(-127337311, new NetworkCardContent(1, context), composerImpl), composerImpl, 196614, 26);
             SpacerLayout.spacer(composerImpl, cc.B());
             composerImpl.p(true);
             // The confirm content receives the stored PIN together with onUnlock. The dismiss and
@@ -907,9 +907,9 @@ public abstract class AdminScreens {
                     composerImpl.b0(dismissSlot);
                 }
                 AndroidAlertDialog_androidKt.AlertDialog_Oix01E0((Function0) dismissSlot,
-                        zp1.H(1420171916, new DialogConfirmButton(exitPin, onUnlock, pinInput, showPinDialog, pinError, 1), composerImpl), null,
-                        zp1.H(1758459466, new DialogFieldContent(showPinDialog, 7), composerImpl), null, SettingsSlots.z,
-                        zp1.H(-2029076505, new PinField(pinInput, pinError, 1), composerImpl), null, cardColor, 0L, 0L, 0L, 0.0F, null,
+                        ComposableLambda.remember(1420171916, new DialogConfirmButton(exitPin, onUnlock, pinInput, showPinDialog, pinError, 1), composerImpl), null,
+                        ComposableLambda.remember(1758459466, new DialogFieldContent(showPinDialog, 7), composerImpl), null, SettingsSlots.z,
+                        ComposableLambda.remember(-2029076505, new PinField(pinInput, pinError, 1), composerImpl), null, cardColor, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16020);
             } else {
                 composerImpl.R(598689865);

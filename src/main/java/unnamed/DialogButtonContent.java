@@ -31,7 +31,7 @@ public final class DialogButtonContent implements ComposeLambda {
                 }
                 // Every argument but onClick and the label slot takes its default (mask 510).
                 ButtonKt.Button((Function0) close, null, false, null, null, null, null, null, null,
-                        zp1.H(-1431541375, new ComposeSlotRenderer(1), composer), composer, 805306368, 510);
+                        ComposableLambda.remember(-1431541375, new ComposeSlotRenderer(1), composer), composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             default:

@@ -86,6 +86,6 @@ public final class SetupScreen {
         ButtonKt.Button((Function0) () -> {
             onClick.run();
             return Unit.INSTANCE;
-        }, null, false, null, null, null, null, null, null, zp1.H(key, new ComposeSlotRenderer(label), c), c, 805306368, 510);
+        }, null, false, null, null, null, null, null, null, ComposableLambda.remember(key, new ComposeSlotRenderer(label), c), c, 805306368, 510);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda (compiled name): a remembered lambda that runs its body in a
+// Stand-in for Compose's rememberComposableLambda: a remembered lambda that runs its body in a
 // restart group of its own, called with (composer, changed) or (scope, composer, changed).
 package unnamed;
 
@@ -6,24 +6,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class zp1 implements Function2, ContentFunction {
+public final class ComposableLambda implements Function2, ContentFunction {
     private final int key;
     private Object body;
 
-    private zp1(int key, Object body) {
+    private ComposableLambda(int key, Object body) {
         this.key = key;
         this.body = body;
     }
 
-    public static zp1 H(int key, Object body, Composer composer) {
+    public static ComposableLambda remember(int key, Object body, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object slot = composerImpl.G();
         if (slot == ComposerDefaults.EMPTY) {
-            slot = new zp1(key, body);
+            slot = new ComposableLambda(key, body);
             composerImpl.b0(slot);
         }
-        ((zp1) slot).body = body;
-        return (zp1) slot;
+        ((ComposableLambda) slot).body = body;
+        return (ComposableLambda) slot;
     }
 
     @Override
