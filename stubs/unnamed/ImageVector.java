@@ -1,23 +1,33 @@
-// Stand-in name for Compose's ImageVector (see px0).
+// Stand-in for Compose's ImageVector: a named list of filled paths, each a list of path commands.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVector extends px0 {
+public final class ImageVector {
+    public final String name;
+    public final List<List<String>> paths = new ArrayList<>();
+    public final List<Long> fills = new ArrayList<>();
+
     public ImageVector(String name) {
-        super(name);
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 
     // A plain placeholder icon for one the app has no path for: one solid square.
     public static ImageVector placeholder(String name) {
-        js0 square = new js0(1);
-        square.s(4.0f, 4.0f);
-        square.p(16.0f);
-        square.y(16.0f);
-        square.p(-16.0f);
-        square.k();
+        PathBuilder square = new PathBuilder(1);
+        square.moveTo(4.0f, 4.0f);
+        square.horizontalLineToRelative(16.0f);
+        square.verticalLineToRelative(16.0f);
+        square.horizontalLineToRelative(-16.0f);
+        square.close();
         ImageVectorBuilder builder = new ImageVectorBuilder(name, false);
-        nx0.a(builder, square.k, new dk2(bt.b));
+        ImageVectorBuilder.addPath(builder, square.nodes, new SolidColor(ColorPalette.onSurface));
         return builder.build();
     }
 }

@@ -1,19 +1,27 @@
-// Stand-in name for Compose's ImageVector.Builder (see nx0).
+// Stand-in for Compose's ImageVector.Builder.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVectorBuilder extends nx0 {
+public final class ImageVectorBuilder {
+    final String name;
+    final List<List<String>> paths = new ArrayList<>();
+    final List<Long> fills = new ArrayList<>();
+
     public ImageVectorBuilder(String name, boolean autoMirror) {
-        super(name, autoMirror);
+        this.name = name;
     }
 
-    public static void addPath(nx0 builder, List<String> nodes, dk2 fill) {
-        nx0.a(builder, nodes, fill);
+    public static void addPath(ImageVectorBuilder builder, List<String> nodes, SolidColor fill) {
+        builder.paths.add(new ArrayList<>(nodes));
+        builder.fills.add(fill.color);
     }
 
-    @Override
     public ImageVector build() {
-        return super.build();
+        ImageVector vector = new ImageVector(name);
+        vector.paths.addAll(paths);
+        vector.fills.addAll(fills);
+        return vector;
     }
 }

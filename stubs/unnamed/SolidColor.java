@@ -1,8 +1,10 @@
-// Stand-in name for Compose's SolidColor (see dk2).
+// Stand-in for Compose's SolidColor brush.
 package unnamed;
 
-public final class SolidColor extends dk2 {
+public final class SolidColor {
+    public final long color;
+
     public SolidColor(long color) {
-        super(color);
+        this.color = color;
     }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class ec1 {
-    private static px0 refresh;
+    private static ImageVector refresh;
 
     public static long e(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     // Placeholder refresh icon, built once.
-    public static px0 w() {
+    public static ImageVector w() {
         if (refresh == null) {
             refresh = ImageVector.placeholder("Filled.Refresh");
         }

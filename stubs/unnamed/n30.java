@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class n30 {
-    public static px0 B;
+    public static ImageVector B;
 
     public static long i(long argb) {
         return argb;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class z01 {
-    private static px0 back;
+    private static ImageVector back;
 
-    public static px0 D() {
+    public static ImageVector D() {
         if (back == null) {
             back = ImageVector.placeholder("Filled.ArrowBack");
         }

@@ -32,7 +32,7 @@ public final class AdminCardContent implements ContentFunction, Function0, Runna
     public final Object c;
     public final Object d;
 
-    public AdminCardContent(px0 icon, Function0 onClick, String title, String value) {
+    public AdminCardContent(ImageVector icon, Function0 onClick, String title, String value) {
         this(0, icon, onClick, title, value);
     }
 
@@ -53,7 +53,7 @@ public final class AdminCardContent implements ContentFunction, Function0, Runna
         Composer composerImpl = (Composer) composer;
         switch (kind) {
             case 0:
-                IconKt.Icon_ww6aTOc_3((px0) a, null, null, AdminColors.foreground, composerImpl, 48, 4);
+                IconKt.Icon_ww6aTOc_3((ImageVector) a, null, null, AdminColors.foreground, composerImpl, 48, 4);
                 TextKt.Text((String) c, composerImpl);
                 TextKt.Text((String) d, composerImpl);
                 break;

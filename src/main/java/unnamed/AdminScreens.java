@@ -38,9 +38,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AdminScreens {
 
-    public static px0 movieIcon;
-    public static px0 playCircleIcon;
-    public static px0 tvIcon;
+    public static ImageVector movieIcon;
+    public static ImageVector playCircleIcon;
+    public static ImageVector tvIcon;
 
     /**
      * The float's raw IEEE-754 bits go in the low 32 bits and typeBits are ORed over them, so
@@ -153,12 +153,11 @@ public abstract class AdminScreens {
                     composerImpl.R(-2028909356);
                     // Icons are built from their path on first use and kept in static fields for
                     // later compositions.
-                    px0 checkIcon = n30.B;
+                    ImageVector checkIcon = n30.B;
                     if (checkIcon == null) {
-                        nx0 builder = new nx0("Filled.CheckCircle", false);
-                        int fillType = zz2.a;
-                        dk2 fill = new dk2(bt.b);
-                        js0 path = new js0(1);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckCircle", false);
+                        SolidColor fill = new SolidColor(ColorPalette.onSurface);
+                        PathBuilder path = new PathBuilder(1);
                         path.s(12.0f, 2.0f);
                         path.l(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         path.u(4.48f, 10.0f, 10.0f, 10.0f);
@@ -173,8 +172,8 @@ public abstract class AdminScreens {
                         path.q(19.0f, 8.0f);
                         path.r(-9.0f, 9.0f);
                         path.k();
-                        nx0.a(builder, path.k, fill);
-                        checkIcon = builder.b();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        checkIcon = builder.build();
                         n30.B = checkIcon;
                     }
                     long checkColor = n30.i(4280468830L);
@@ -184,12 +183,11 @@ public abstract class AdminScreens {
                     break;
                 case 3:
                     composerImpl.R(-2028767469);
-                    px0 errorIcon = IconCacheHolder.errorIcon;
+                    ImageVector errorIcon = IconCacheHolder.errorIcon;
                     if (errorIcon == null) {
-                        nx0 builder = new nx0("Filled.ErrorOutline", false);
-                        int fillType = zz2.a;
-                        dk2 fill = new dk2(bt.b);
-                        js0 path = new js0(1);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ErrorOutline", false);
+                        SolidColor fill = new SolidColor(ColorPalette.onSurface);
+                        PathBuilder path = new PathBuilder(1);
                         path.s(11.0f, 15.0f);
                         path.p(2.0f);
                         path.y(2.0f);
@@ -212,8 +210,8 @@ public abstract class AdminScreens {
                         path.u(8.0f, 3.58f, 8.0f, 8.0f);
                         path.u(-3.58f, 8.0f, -8.0f, 8.0f);
                         path.k();
-                        nx0.a(builder, path.k, fill);
-                        errorIcon = builder.b();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        errorIcon = builder.build();
                         IconCacheHolder.errorIcon = errorIcon;
                     }
                     long errorColor = n30.i(4293870660L);
@@ -287,7 +285,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void InfoCard(px0 icon, String title, String value, Function0 onClick, Composer composer, int changed, int defaultMask) {
+    public static final void InfoCard(ImageVector icon, String title, String value, Function0 onClick, Composer composer, int changed, int defaultMask) {
         Function0 clickHandler;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(1446135036);
@@ -339,7 +337,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void SimpleInfoCard(px0 icon, String title, String value, Function0 onClick, Composer composer, int changed) {
+    public static final void SimpleInfoCard(ImageVector icon, String title, String value, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(1086423715);
         int dirty = changed | (composerImpl.f(icon) ? 4 : 2) | (composerImpl.h(onClick) ? 2048 : 1024);
@@ -554,12 +552,11 @@ public abstract class AdminScreens {
                 cc.p(listKeyHash, composerImpl, listKeyHash, setKeyHash);
             }
             pe1.L(composerImpl, setModifier, listModifier);
-            px0 tv = tvIcon;
+            ImageVector tv = tvIcon;
             if (tv == null) {
-                nx0 builder = new nx0("Filled.Tv", false);
-                int fillType = zz2.a;
-                dk2 fill = new dk2(bt.b);
-                js0 path = new js0(1);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tv", false);
+                SolidColor fill = new SolidColor(ColorPalette.onSurface);
+                PathBuilder path = new PathBuilder(1);
                 path.s(21.0F, 3.0F);
                 path.q(3.0F, 3.0F);
                 path.m(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -580,8 +577,8 @@ public abstract class AdminScreens {
                 path.p(18.0F);
                 path.y(12.0F);
                 path.k();
-                nx0.a(builder, path.k, fill);
-                tv = builder.b();
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                tv = builder.build();
                 tvIcon = tv;
             }
             // The device id is shown upper-case in dash-separated groups of four characters.
@@ -602,12 +599,11 @@ public abstract class AdminScreens {
                 groups.add(group.toString());
             }
             InfoCard(tv, "Device ID", CollectionsKt.joinToString(groups, "-", "", "", -1, "...", null), null, composerImpl, 48, 8);
-            px0 dns = NetworkIcons.o;
+            ImageVector dns = NetworkIcons.o;
             if (dns == null) {
-                nx0 builder = new nx0("Filled.Dns", false);
-                int fillType = zz2.a;
-                dk2 fill = new dk2(bt.b);
-                js0 path = new js0(1);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Dns", false);
+                SolidColor fill = new SolidColor(ColorPalette.onSurface);
+                PathBuilder path = new PathBuilder(1);
                 path.s(20.0F, 13.0F);
                 path.o(4.0F);
                 path.m(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
@@ -640,8 +636,8 @@ public abstract class AdminScreens {
                 path.u(2.0F, 0.9F, 2.0F, 2.0F);
                 path.u(-0.9F, 2.0F, -2.0F, 2.0F);
                 path.k();
-                nx0.a(builder, path.k, fill);
-                dns = builder.b();
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                dns = builder.build();
                 NetworkIcons.o = dns;
             }
             String currentUrl = (String) apiUrl.getValue();
@@ -1042,15 +1038,14 @@ public abstract class AdminScreens {
      * The icon is built on first use, cached in the public static field, and returned from there
      * afterwards. Setting the field from outside replaces what every caller sees.
      */
-    public static final px0 getMovieIcon() {
-        px0 icon = movieIcon;
+    public static final ImageVector getMovieIcon() {
+        ImageVector icon = movieIcon;
         if (icon != null) {
             return icon;
         }
-        nx0 builder = new nx0("Filled.Movie", false);
-        int fillType = zz2.a;
-        dk2 fill = new dk2(bt.b);
-        js0 path = new js0(1);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Movie", false);
+        SolidColor fill = new SolidColor(ColorPalette.onSurface);
+        PathBuilder path = new PathBuilder(1);
         path.s(18.0f, 4.0f);
         path.r(2.0f, 4.0f);
         path.p(-3.0f);
@@ -1072,8 +1067,8 @@ public abstract class AdminScreens {
         path.x(4.0f);
         path.p(-4.0f);
         path.k();
-        nx0.a(builder, path.k, fill);
-        px0 built = builder.b();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        ImageVector built = builder.build();
         movieIcon = built;
         return built;
     }
@@ -1082,15 +1077,14 @@ public abstract class AdminScreens {
      * The outer circle uses the same path commands as the check-circle icon. Only the inner
      * triangle differs.
      */
-    public static final px0 getPlayCircleIcon() {
-        px0 icon = playCircleIcon;
+    public static final ImageVector getPlayCircleIcon() {
+        ImageVector icon = playCircleIcon;
         if (icon != null) {
             return icon;
         }
-        nx0 builder = new nx0("Filled.PlayCircle", false);
-        int fillType = zz2.a;
-        dk2 fill = new dk2(bt.b);
-        js0 path = new js0(1);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayCircle", false);
+        SolidColor fill = new SolidColor(ColorPalette.onSurface);
+        PathBuilder path = new PathBuilder(1);
         path.s(12.0f, 2.0f);
         path.l(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         path.u(4.48f, 10.0f, 10.0f, 10.0f);
@@ -1102,8 +1096,8 @@ public abstract class AdminScreens {
         path.r(7.0f, 4.5f);
         path.q(9.5f, 16.5f);
         path.k();
-        nx0.a(builder, path.k, fill);
-        px0 built = builder.b();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        ImageVector built = builder.build();
         playCircleIcon = built;
         return built;
     }

@@ -86,7 +86,6 @@ public final class ComposeSlotRenderer implements ContentFunction {
                     ImageVector linkOff = IconCacheHolder.linkOff;
                     if (linkOff == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LinkOff", false);
-                        int tokenValue = ThemeTokens.tokenValue;
                         SolidColor paint = new SolidColor(ColorPalette.onSurface);
                         // Commands apply in order, and relative ones are offsets from the current
                         // point, so reordering or dropping one shifts every later point. Example:
@@ -156,7 +155,6 @@ public final class ComposeSlotRenderer implements ContentFunction {
                     ImageVector exitToApp = ExitIconCacheHolder.exitToApp;
                     if (exitToApp == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExitToApp", false);
-                        int tokenValue = ThemeTokens.tokenValue;
                         SolidColor paint = new SolidColor(ColorPalette.onSurface);
                         PathBuilder path = new PathBuilder(1);
                         // Example: from (10.09, 15.59), lineTo(11.5, 17) then lineToRelative(5,

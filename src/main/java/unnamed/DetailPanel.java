@@ -76,7 +76,7 @@ public final class DetailPanel {
     }
 
     // A card that plays url (and opens NOW_PLAYING) when chosen; disabled without a URL.
-    static void item(ComposerImpl c, String title, String detail, String url, px0 icon) {
+    static void item(ComposerImpl c, String title, String detail, String url, ImageVector icon) {
         MainViewModel viewModel = viewModel(c);
         CardKt.Card((Function0) () -> {
             MediaPlayerStandIn.play(url, title);

@@ -13,7 +13,7 @@ public class IconCacheHolder {
     public static final ScreenContent changePinDialogTitle = new ScreenContent(20);
     public static final ScreenContent urlDialogTitle = new ScreenContent(24);
     // Filled.ErrorOutline, built by StatusIndicatorRow on first use.
-    public static px0 errorIcon;
+    public static ImageVector errorIcon;
     public static ImageVector linkOff;
 
     // Null-safe equals (Kotlin's Intrinsics.areEqual).

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 // Recomposes InfoCard with its arguments.
 public final class InfoCardRestart implements Function2 {
-    public final px0 icon;
+    public final ImageVector icon;
     public final String title;
     public final String value;
     public final Function0 onClick;
     public final int changed;
     public final int defaultMask;
 
-    public InfoCardRestart(px0 icon, String title, String value, Function0 onClick, int changed, int defaultMask) {
+    public InfoCardRestart(ImageVector icon, String title, String value, Function0 onClick, int changed, int defaultMask) {
         this.icon = icon;
         this.title = title;
         this.value = value;

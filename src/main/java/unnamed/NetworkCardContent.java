@@ -47,7 +47,7 @@ public final class NetworkCardContent implements ContentFunction, Function0 {
     }
 
     // Filled.Wifi (a placeholder), built on first use and kept in NetworkIcons.p.
-    static px0 wifiIcon() {
+    static ImageVector wifiIcon() {
         if (NetworkIcons.p == null) {
             NetworkIcons.p = ImageVector.placeholder("Filled.Wifi");
         }

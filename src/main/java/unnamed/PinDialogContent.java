@@ -21,7 +21,7 @@ public final class PinDialogContent implements Function2, Function0 {
     public final Object c;
     public final Object d;
 
-    public PinDialogContent(px0 icon, String title, String value, Function0 onClick, int changed, int kind) {
+    public PinDialogContent(ImageVector icon, String title, String value, Function0 onClick, int changed, int kind) {
         this(kind, changed, icon, title, value, onClick);
     }
 
@@ -63,7 +63,7 @@ public final class PinDialogContent implements Function2, Function0 {
                 break;
             }
             case 3:
-                AdminScreens.SimpleInfoCard((px0) a, (String) b, (String) c, (Function0) d, composerImpl, changed | 1);
+                AdminScreens.SimpleInfoCard((ImageVector) a, (String) b, (String) c, (Function0) d, composerImpl, changed | 1);
                 break;
             default:
                 Errors.fail();

@@ -82,9 +82,9 @@ public final class ScreenContent implements Function2 {
                         return unitValue;
                     }
                 }
-                // This is the only icon branch that tints with ColorPalette.c instead of
+                // This is the only icon branch that tints with ColorPalette.lightText instead of
                 // ComponentDefaults.a.
-                IconKt.Icon_ww6aTOc_3(z01.D(), "ปิด", null, ColorPalette.c, composer3, 3120, 4);
+                IconKt.Icon_ww6aTOc_3(z01.D(), "ปิด", null, ColorPalette.lightText, composer3, 3120, 4);
                 return unitValue;
             case 4:
                 Composer composer4 = (Composer) obj;
@@ -202,7 +202,7 @@ public final class ScreenContent implements Function2 {
                 }
                 // 130554 = 131066 - 512, so textAlign (bit 9) is also supplied, through kq2. The
                 // flag 390 = 6 + 384 covers the text and color slots.
-                TextKt.Text__4IGK_g("ระบบตรวจพบว่าท่านกำลังใช้งานผ่าน Wi-Fi\nเพื่อความเสถียรสูงสุดในการรับชมทีวี\nแนะนำให้เชื่อมต่อผ่านสาย LAN", null, ColorPalette.c, 0L, null, null, null, 0L, null, new kq2(3), 0L, 0, false, 0, 0, null, null, composer12, 390, 0, 130554);
+                TextKt.Text__4IGK_g("ระบบตรวจพบว่าท่านกำลังใช้งานผ่าน Wi-Fi\nเพื่อความเสถียรสูงสุดในการรับชมทีวี\nแนะนำให้เชื่อมต่อผ่านสาย LAN", null, ColorPalette.lightText, 0L, null, null, null, 0L, null, new kq2(3), 0L, 0, false, 0, 0, null, null, composer12, 390, 0, 130554);
                 return unitValue;
             case 13:
                 Composer composer13 = (Composer) obj;
@@ -371,7 +371,7 @@ public final class ScreenContent implements Function2 {
                         return unitValue;
                     }
                 }
-                px0 image = z01.D();
+                ImageVector image = z01.D();
                 long tint = ComponentDefaults.a;
                 // This is the only icon branch with an explicit modifier. Its mask is 0, and 3504
                 // = 3120 + 384 adds the modifier slot (3 << 7).

@@ -7,12 +7,12 @@ import kotlin.Unit;
 
 // Kind 2: the content of SimpleInfoCard, its icon, title and value.
 public final class SimpleInfoCardContent implements ContentFunction {
-    public final px0 icon;
+    public final ImageVector icon;
     public final String title;
     public final String value;
     public final int kind;
 
-    public SimpleInfoCardContent(px0 icon, String title, String value, int kind) {
+    public SimpleInfoCardContent(ImageVector icon, String title, String value, int kind) {
         this.icon = icon;
         this.title = title;
         this.value = value;

@@ -37,10 +37,10 @@ public class ViewTreeWindowTest {
     // Each icon is built on first use and reused from its cache afterwards.
     @Test
     public void iconsAreBuiltOnceAndReused() {
-        px0 movie = AdminScreens.getMovieIcon();
+        ImageVector movie = AdminScreens.getMovieIcon();
         assertSame(movie, AdminScreens.getMovieIcon());
         assertEquals("Filled.Movie", movie.name);
-        px0 play = AdminScreens.getPlayCircleIcon();
+        ImageVector play = AdminScreens.getPlayCircleIcon();
         assertSame(play, AdminScreens.getPlayCircleIcon());
         assertEquals("M 9.5 16.5", play.paths.get(0).get(6));
         AdminScreens.movieIcon = play;

@@ -3,12 +3,12 @@ package androidx.compose.material3;
 
 import unnamed.Composer;
 import unnamed.ComposerImpl;
+import unnamed.ImageVector;
 import unnamed.UiNode;
 import unnamed.aj1;
-import unnamed.px0;
 
 public final class IconKt {
-    public static void Icon_ww6aTOc_3(px0 icon, String contentDescription, aj1 modifier, long tint, Composer composer, int changed, int defaultMask) {
+    public static void Icon_ww6aTOc_3(ImageVector icon, String contentDescription, aj1 modifier, long tint, Composer composer, int changed, int defaultMask) {
         UiNode node = ((ComposerImpl) composer).emit("Icon");
         node.description = contentDescription;
         node.value = icon.name;
