@@ -84,7 +84,7 @@ public final class DetailPanel {
             return Unit.INSTANCE;
         }, null, url != null, null, null, null, null, null, (ContentFunction) (scope, composer2, changed2) -> {
             if (icon != null) {
-                IconKt.Icon_ww6aTOc_3(icon, null, null, ComponentDefaults.a, c, 0, 4);
+                IconKt.Icon_ww6aTOc_3(icon, null, null, ComponentDefaults.foreground, c, 0, 4);
             }
             TextKt.Text(title, c);
             if (detail != null) {

@@ -66,7 +66,7 @@ public final class HomeScreen {
             androidx.compose.material3.IconButtonKt.IconButton(close, null, true, null, null, new ScreenContent(3), c, 0, 30);
             TextKt.Text("กำลังเล่น", c);
             if (title != null) {
-                androidx.compose.material3.IconKt.Icon_ww6aTOc_3(AdminScreens.getPlayCircleIcon(), null, null, ComponentDefaults.a, c, 0, 4);
+                androidx.compose.material3.IconKt.Icon_ww6aTOc_3(AdminScreens.getPlayCircleIcon(), null, null, ComponentDefaults.foreground, c, 0, 4);
                 TextKt.Text(title, c);
                 TextKt.Text(MediaPlayerStandIn.currentUrl(), c);
             }

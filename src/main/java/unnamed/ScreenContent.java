@@ -58,7 +58,7 @@ public final class ScreenContent implements Function2 {
                 // The last two numbers are packed per-argument bits. 48 is 3 << 4, the slot of the
                 // description argument. The mask 4 sets bit 2, so the null third argument takes
                 // its default.
-                IconKt.Icon_ww6aTOc_3(z01.D(), "กลับ", null, ComponentDefaults.a, composer, 48, 4);
+                IconKt.Icon_ww6aTOc_3(z01.D(), "กลับ", null, ComponentDefaults.foreground, composer, 48, 4);
                 return unitValue;
             case 2:
                 Composer composer2 = (Composer) obj;
@@ -71,7 +71,7 @@ public final class ScreenContent implements Function2 {
                 }
                 // This differs from kind 1 only in its flags. 3120 = 48 + 3072, which adds the
                 // tint slot (3 << 10).
-                IconKt.Icon_ww6aTOc_3(z01.D(), "กลับ", null, ComponentDefaults.a, composer2, 3120, 4);
+                IconKt.Icon_ww6aTOc_3(z01.D(), "กลับ", null, ComponentDefaults.foreground, composer2, 3120, 4);
                 return unitValue;
             case 3:
                 Composer composer3 = (Composer) obj;
@@ -83,7 +83,7 @@ public final class ScreenContent implements Function2 {
                     }
                 }
                 // This is the only icon branch that tints with ColorPalette.lightText instead of
-                // ComponentDefaults.a.
+                // ComponentDefaults.foreground.
                 IconKt.Icon_ww6aTOc_3(z01.D(), "ปิด", null, ColorPalette.lightText, composer3, 3120, 4);
                 return unitValue;
             case 4:
@@ -95,7 +95,7 @@ public final class ScreenContent implements Function2 {
                         return unitValue;
                     }
                 }
-                IconKt.Icon_ww6aTOc_3(z01.D(), "กลับ", null, ComponentDefaults.a, composer4, 3120, 4);
+                IconKt.Icon_ww6aTOc_3(z01.D(), "กลับ", null, ComponentDefaults.foreground, composer4, 3120, 4);
                 return unitValue;
             case 5:
                 Composer composer5 = (Composer) obj;
@@ -164,7 +164,7 @@ public final class ScreenContent implements Function2 {
                         return unitValue;
                     }
                 }
-                IconKt.Icon_ww6aTOc_3(z01.D(), "กลับ", null, ComponentDefaults.a, composer9, 3120, 4);
+                IconKt.Icon_ww6aTOc_3(z01.D(), "กลับ", null, ComponentDefaults.foreground, composer9, 3120, 4);
                 return unitValue;
             case 10:
                 Composer composer10 = (Composer) obj;
@@ -176,7 +176,7 @@ public final class ScreenContent implements Function2 {
                     }
                 }
                 // The refresh icons take their image from ec1.w(), not z01.D().
-                IconKt.Icon_ww6aTOc_3(ec1.w(), "รีเฟรช", null, ComponentDefaults.a, composer10, 3120, 4);
+                IconKt.Icon_ww6aTOc_3(ec1.w(), "รีเฟรช", null, ComponentDefaults.foreground, composer10, 3120, 4);
                 return unitValue;
             case 11:
                 Composer composer11 = (Composer) obj;
@@ -189,7 +189,7 @@ public final class ScreenContent implements Function2 {
                 }
                 // 131070 is 0x1FFFE, a default bit for every optional argument. 131066 is that
                 // minus 4, so only the color (bit 2) is supplied here.
-                TextKt.Text__4IGK_g("คำแนะนำการเชื่อมต่อ", null, ComponentDefaults.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
+                TextKt.Text__4IGK_g("คำแนะนำการเชื่อมต่อ", null, ComponentDefaults.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
                 return unitValue;
             case 12:
                 Composer composer12 = (Composer) obj;
@@ -213,7 +213,7 @@ public final class ScreenContent implements Function2 {
                         return unitValue;
                     }
                 }
-                IconKt.Icon_ww6aTOc_3(z01.D(), "กลับ", null, ComponentDefaults.a, composer13, 3120, 4);
+                IconKt.Icon_ww6aTOc_3(z01.D(), "กลับ", null, ComponentDefaults.foreground, composer13, 3120, 4);
                 return unitValue;
             case 14:
                 Composer composer14 = (Composer) obj;
@@ -224,7 +224,7 @@ public final class ScreenContent implements Function2 {
                         return unitValue;
                     }
                 }
-                IconKt.Icon_ww6aTOc_3(z01.D(), "กลับ", null, ComponentDefaults.a, composer14, 3120, 4);
+                IconKt.Icon_ww6aTOc_3(z01.D(), "กลับ", null, ComponentDefaults.foreground, composer14, 3120, 4);
                 return unitValue;
             case 15:
                 Composer composer15 = (Composer) obj;
@@ -235,7 +235,7 @@ public final class ScreenContent implements Function2 {
                         return unitValue;
                     }
                 }
-                IconKt.Icon_ww6aTOc_3(ec1.w(), "รีเฟรช", null, ComponentDefaults.a, composer15, 3120, 4);
+                IconKt.Icon_ww6aTOc_3(ec1.w(), "รีเฟรช", null, ComponentDefaults.foreground, composer15, 3120, 4);
                 return unitValue;
             case 16:
                 Composer composer16 = (Composer) obj;
@@ -246,7 +246,7 @@ public final class ScreenContent implements Function2 {
                         return unitValue;
                     }
                 }
-                IconKt.Icon_ww6aTOc_3(z01.D(), "Back", null, ComponentDefaults.a, composer16, 48, 4);
+                IconKt.Icon_ww6aTOc_3(z01.D(), "Back", null, ComponentDefaults.foreground, composer16, 48, 4);
                 return unitValue;
             case 17:
                 Composer composer17 = (Composer) obj;
@@ -257,7 +257,7 @@ public final class ScreenContent implements Function2 {
                         return unitValue;
                     }
                 }
-                TextKt.Text__4IGK_g("ออกจาก App", null, ComponentDefaults.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131066);
+                TextKt.Text__4IGK_g("ออกจาก App", null, ComponentDefaults.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131066);
                 return unitValue;
             case 18:
                 Composer composer18 = (Composer) obj;
@@ -293,7 +293,7 @@ public final class ScreenContent implements Function2 {
                         return unitValue;
                     }
                 }
-                TextKt.Text__4IGK_g("เปลี่ยน PIN", null, ComponentDefaults.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131066);
+                TextKt.Text__4IGK_g("เปลี่ยน PIN", null, ComponentDefaults.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131066);
                 return unitValue;
             case 21:
                 Composer composer21 = (Composer) obj;
@@ -360,7 +360,7 @@ public final class ScreenContent implements Function2 {
                         return unitValue;
                     }
                 }
-                TextKt.Text__4IGK_g("ตั้งค่า API URL", null, ComponentDefaults.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 390, 0, 131066);
+                TextKt.Text__4IGK_g("ตั้งค่า API URL", null, ComponentDefaults.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 390, 0, 131066);
                 return unitValue;
             case 27:
                 Composer composer27 = (Composer) obj;
@@ -372,7 +372,7 @@ public final class ScreenContent implements Function2 {
                     }
                 }
                 ImageVector image = z01.D();
-                long tint = ComponentDefaults.a;
+                long tint = ComponentDefaults.foreground;
                 // This is the only icon branch with an explicit modifier. Its mask is 0, and 3504
                 // = 3120 + 384 adds the modifier slot (3 << 7).
                 IconKt.Icon_ww6aTOc_3(image, "Back", androidx.compose.foundation.layout.c.l(ModifierCompanion.instance, 32.0f), tint, composer27, 3504, 0);
@@ -386,7 +386,7 @@ public final class ScreenContent implements Function2 {
                         return unitValue;
                     }
                 }
-                IconKt.Icon_ww6aTOc_3(z01.D(), "Back", null, ComponentDefaults.a, composer28, 3120, 4);
+                IconKt.Icon_ww6aTOc_3(z01.D(), "Back", null, ComponentDefaults.foreground, composer28, 3120, 4);
                 return unitValue;
             // This branch also handles every kind above 28 and every negative kind.
             default:
@@ -398,7 +398,7 @@ public final class ScreenContent implements Function2 {
                         return unitValue;
                     }
                 }
-                IconKt.Icon_ww6aTOc_3(z01.D(), "Back", null, ComponentDefaults.a, composer29, 48, 4);
+                IconKt.Icon_ww6aTOc_3(z01.D(), "Back", null, ComponentDefaults.foreground, composer29, 48, 4);
                 return unitValue;
         }
     }
