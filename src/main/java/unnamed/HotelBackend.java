@@ -61,7 +61,7 @@ public final class HotelBackend {
             Request request = new Request.Builder().url(url.build()).method(method, requestBody).build();
             try (Response response = CLIENT.newCall(request).execute()) {
                 if (!response.isSuccessful()) {
-                    throw new HttpException(new x72(response.code(), response.message()));
+                    throw new HttpException(retrofit2.Response.error(response.body(), response));
                 }
                 String text = response.body().string();
                 return type == null ? null : GSON.fromJson(text, type);

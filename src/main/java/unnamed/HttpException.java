@@ -1,13 +1,15 @@
 package unnamed;
 
+import retrofit2.Response;
+
 public class HttpException extends RuntimeException {
     public HttpException() {
     }
 
-    public HttpException(x72 response) {
-        // The message is "HTTP " plus two fields of response.a, separated by a space. A null
+    public HttpException(Response<?> response) {
+        // The message is "HTTP " plus the response's code and message, separated by a space. A null
         // response throws here.
-        super("HTTP " + response.a.n + " " + response.a.m);
+        super("HTTP " + response.code() + " " + response.message());
     }
 
     public HttpException(String str) {

@@ -2,7 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 import org.junit.Test;
+import retrofit2.Response;
 
 // AdminScreens helpers on plain values: packing, lines and links, numbers, layout and drawing, Selection, HttpException, runEmptyCheck.
 public class ValueHelpersTest {
@@ -94,7 +98,9 @@ public class ValueHelpersTest {
     public void exceptionsAndEmptyCheck() {
         RuntimeException cause = new RuntimeException("io");
         assertNull(new HttpException().getMessage());
-        assertEquals("HTTP 404 Not Found", new HttpException(new x72(404, "Not Found")).getMessage());
+        okhttp3.Response raw = new okhttp3.Response.Builder().request(new Request.Builder().url("http://localhost/").build())
+                .protocol(Protocol.HTTP_1_1).code(404).message("Not Found").build();
+        assertEquals("HTTP 404 Not Found", new HttpException(Response.error(ResponseBody.create("", null), raw)).getMessage());
         assertEquals("m", new HttpException("m").getMessage());
         assertSame(cause, new HttpException(cause).getCause());
         HttpException both = new HttpException("m", cause);
