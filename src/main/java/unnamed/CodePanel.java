@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** Room code (Screen 10): the room code, shown while the room is vacant. */
 public final class CodePanel {
@@ -14,7 +13,7 @@ public final class CodePanel {
     public static void show(String code, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.T(-1001452710);
-        LayoutKt.column(c, (Function2) (composer2, changed2) -> {
+        LayoutKt.column(c, (composer2, changed2) -> {
             TextKt.Text("รหัสห้อง", c);
             TextKt.Text(code, c);
             TextKt.Text("ห้องว่าง", c);

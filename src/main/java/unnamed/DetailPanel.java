@@ -15,8 +15,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /** TV channels (Screen 3), and the header and item cards that the other guest panels share. */
 public final class DetailPanel {
@@ -37,9 +35,9 @@ public final class DetailPanel {
             }
             channels.sort(Comparator.comparingInt(Channel::getSortOrder));
         }
-        LayoutKt.column(c, (Function2) (composer2, changed2) -> {
+        LayoutKt.column(c, (composer2, changed2) -> {
             header(c, "ช่องทีวี", back, 9, 10);
-            LayoutKt.row(c, (Function2) (composer3, changed3) -> {
+            LayoutKt.row(c, (composer3, changed3) -> {
                 for (Channel channel : channels) {
                     String url = channel.getStreamUrl();
                     item(c, channel.getNumber() + "  " + channel.getName(), url != null ? channel.getQuality() : "ไม่มีสัญญาณ", url, null);
@@ -58,12 +56,12 @@ public final class DetailPanel {
     // Back (the remote's key too), the title and, for refreshKind >= 0, a refresh that reloads homeData.
     static void header(ComposerImpl c, String title, Action back, int backKind, int refreshKind) {
         i63.a(true, back, c, 0, 0);
-        LayoutKt.row(c, (Function2) (composer2, changed2) -> {
+        LayoutKt.row(c, (composer2, changed2) -> {
             IconButtonKt.IconButton(back, null, true, null, null, new ScreenContent(backKind), c, 0, 30);
             TextKt.Text(title, c);
             if (refreshKind >= 0) {
                 MainActivity activity = (MainActivity) c.context;
-                IconButtonKt.IconButton((Function0) () -> {
+                IconButtonKt.IconButton(() -> {
                     String code = MainViewModel.settings(activity).getString("room_code", null);
                     if (code != null) {
                         activity.getViewModel().refresh(activity, code, () -> { });
@@ -78,11 +76,11 @@ public final class DetailPanel {
     // A card that plays url (and opens NOW_PLAYING) when chosen; disabled without a URL.
     static void item(ComposerImpl c, String title, String detail, String url, ImageVector icon) {
         MainViewModel viewModel = viewModel(c);
-        CardKt.Card((Function0) () -> {
+        CardKt.Card(() -> {
             MediaPlayerStandIn.play(url, title);
             viewModel.screen.setValue(Screen.NOW_PLAYING);
             return Unit.INSTANCE;
-        }, null, url != null, null, null, null, null, null, (ContentFunction) (scope, composer2, changed2) -> {
+        }, null, url != null, null, null, null, null, null, (scope, composer2, changed2) -> {
             if (icon != null) {
                 IconKt.Icon_ww6aTOc_3(icon, null, null, ComponentDefaults.foreground, c, 0, 4);
             }

@@ -9,7 +9,6 @@ import com.zennoro.hoteltv.data.model.RadioStation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /** Home (Screen 2): the guest's name, the room code, whether the backend answered, and the menu of panels. */
 public final class HomeScreen {
@@ -20,7 +19,7 @@ public final class HomeScreen {
                             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.T(-2035914449);
-        LayoutKt.column(c, (Function2) (scope, changedBits) -> {
+        LayoutKt.column(c, (scope, changedBits) -> {
             TextKt.Text(guestName != null ? guestName : "Welcome", c);
             TextKt.Text("Room " + (code != null ? code : ""), c);
             TextKt.Text(online ? "Online" : "Offline", c);
@@ -34,7 +33,7 @@ public final class HomeScreen {
                 c.R(-1825490932);
             }
             c.p(false);
-            LayoutKt.row(c, (Function2) (rowScope, rowChanged) -> {
+            LayoutKt.row(c, (rowScope, rowChanged) -> {
                 item(c, onOpen, "TV", Screen.TV);
                 item(c, onOpen, "Radio", Screen.RADIO);
                 item(c, onOpen, "Hotel Info", Screen.INFO);
@@ -49,7 +48,7 @@ public final class HomeScreen {
     }
 
     private static void item(ComposerImpl c, ValueCallback onOpen, String label, Screen screen) {
-        ButtonKt.Button((Function0) () -> onOpen.invoke(screen), label, true, c);
+        ButtonKt.Button(() -> onOpen.invoke(screen), label, true, c);
     }
 
     /** Now playing (Screen 7): what the player plays; the close icon (and the remote's back) stops it and goes back. */
@@ -62,7 +61,7 @@ public final class HomeScreen {
         };
         i63.a(true, close, c, 0, 0);
         String title = MediaPlayerStandIn.currentTitle();
-        LayoutKt.column(c, (Function2) (scope, changedBits) -> {
+        LayoutKt.column(c, (scope, changedBits) -> {
             androidx.compose.material3.IconButtonKt.IconButton(close, null, true, null, null, new ScreenContent(3), c, 0, 30);
             TextKt.Text("กำลังเล่น", c);
             if (title != null) {

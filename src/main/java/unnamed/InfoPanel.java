@@ -5,7 +5,6 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** Hotel information (Screen 5): the four info-row groups of ScreenContent kinds 5 to 8, each in a card. */
 public final class InfoPanel {
@@ -17,13 +16,13 @@ public final class InfoPanel {
     public static void show(Action back, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.T(-591728417);
-        LayoutKt.column(c, (Function2) (composer2, changed2) -> {
+        LayoutKt.column(c, (composer2, changed2) -> {
             DetailPanel.header(c, "ข้อมูลโรงแรม", back, 13, -1);
-            LayoutKt.row(c, (Function2) (composer3, changed3) -> {
+            LayoutKt.row(c, (composer3, changed3) -> {
                 for (int i = 0; i < 4; i++) {
                     String title = TITLES[i];
                     ScreenContent rows = new ScreenContent(5 + i);
-                    CardKt.Card(null, null, null, null, null, (ContentFunction) (scope, composer4, changed4) -> {
+                    CardKt.Card(null, null, null, null, null, (scope, composer4, changed4) -> {
                         TextKt.Text(title, c);
                         rows.invoke(c, 0);
                         return Unit.INSTANCE;

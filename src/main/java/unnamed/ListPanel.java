@@ -9,7 +9,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** Radio (Screen 4): the active stations by sortOrder, with their frequency when given. */
 public final class ListPanel {
@@ -29,9 +28,9 @@ public final class ListPanel {
             }
             stations.sort(Comparator.comparingInt(RadioStation::getSortOrder));
         }
-        LayoutKt.column(c, (Function2) (composer2, changed2) -> {
+        LayoutKt.column(c, (composer2, changed2) -> {
             DetailPanel.header(c, "วิทยุ", back, 14, 15);
-            LayoutKt.row(c, (Function2) (composer3, changed3) -> {
+            LayoutKt.row(c, (composer3, changed3) -> {
                 for (RadioStation station : stations) {
                     String frequency = station.getFrequency();
                     DetailPanel.item(c, station.getName(), frequency != null ? "FM " + frequency : null, station.getStreamUrl(), null);

@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** Hotel guide (Screen 6): the active guide items by category; an item with a video plays it. */
 public final class MenuPanel {
@@ -33,11 +32,11 @@ public final class MenuPanel {
                 }
             }
         }
-        LayoutKt.column(c, (Function2) (composer2, changed2) -> {
+        LayoutKt.column(c, (composer2, changed2) -> {
             DetailPanel.header(c, "คู่มือโรงแรม", back, 4, -1);
             for (Map.Entry<String, List<GuideItem>> category : categories.entrySet()) {
                 TextKt.Text(category.getKey(), c);
-                LayoutKt.row(c, (Function2) (composer3, changed3) -> {
+                LayoutKt.row(c, (composer3, changed3) -> {
                     for (GuideItem item : category.getValue()) {
                         String url = item.getVideoUrl();
                         // A video shows the movie icon (the play-circle icon on the now-playing panel); text only otherwise.

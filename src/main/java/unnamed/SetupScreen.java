@@ -10,9 +10,6 @@ import com.zennoro.hoteltv.MainActivity;
 import com.zennoro.hoteltv.MainViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /** Setup (Screen 0): pairs the TV with a room number; the backend's address (api_url) can be set here too. */
 public final class SetupScreen {
@@ -28,12 +25,12 @@ public final class SetupScreen {
         StateValue number = remember(c, "");
         StateValue apiOpen = remember(c, Boolean.FALSE);
         StateValue apiDraft = remember(c, "");
-        LayoutKt.column(c, (Function2) (scope, changedBits) -> {
+        LayoutKt.column(c, (scope, changedBits) -> {
             TextKt.Text("Room Setup", c);
-            OutlinedTextFieldKt.OutlinedTextField((String) number.getValue(), (Function1) value -> {
+            OutlinedTextFieldKt.OutlinedTextField((String) number.getValue(), value -> {
                 number.setValue(value);
                 return Unit.INSTANCE;
-            }, (Function2) (labelComposer, labelChanged) -> {
+            }, (labelComposer, labelChanged) -> {
                 TextKt.Text("Room number", c);
                 return Unit.INSTANCE;
             }, error != null, c);
@@ -44,18 +41,18 @@ public final class SetupScreen {
                 c.R(-1170360084);
             }
             c.p(false);
-            ButtonKt.Button((Function0) () -> onConfirm.invoke(number.getValue()), "Confirm", true, c);
+            ButtonKt.Button(() -> onConfirm.invoke(number.getValue()), "Confirm", true, c);
             button(c, -1497433114, 11, () -> {
                 apiDraft.setValue(settings.getString("api_url", HotelBackend.DEFAULT_URL));
                 apiOpen.setValue(Boolean.TRUE);
             });
             if ((Boolean) apiOpen.getValue()) {
                 c.R(-1169986326);
-                OutlinedTextFieldKt.OutlinedTextField((String) apiDraft.getValue(), (Function1) value -> {
+                OutlinedTextFieldKt.OutlinedTextField((String) apiDraft.getValue(), value -> {
                     apiDraft.setValue(value);
                     return Unit.INSTANCE;
                 }, new ScreenContent(26), false, c);
-                LayoutKt.row(c, (Function2) (rowScope, rowChanged) -> {
+                LayoutKt.row(c, (rowScope, rowChanged) -> {
                     button(c, -1496972251, 14, () -> {
                         settings.edit().putString("api_url", ((String) apiDraft.getValue()).trim()).apply();
                         apiOpen.setValue(Boolean.FALSE);
@@ -83,7 +80,7 @@ public final class SetupScreen {
 
     /** A button labelled by ComposeSlotRenderer(label). */
     private static void button(ComposerImpl c, int key, int label, Runnable onClick) {
-        ButtonKt.Button((Function0) () -> {
+        ButtonKt.Button(() -> {
             onClick.run();
             return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, ComposableLambda.remember(key, new ComposeSlotRenderer(label), c), c, 805306368, 510);

@@ -5,7 +5,6 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class UiHelpers {
@@ -25,7 +24,7 @@ public final class UiHelpers {
     public static void roomCodeScreen(String code, Action next, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.T(-1520118021);
-        LayoutKt.column(c, (Function2) (scope, changedBits) -> {
+        LayoutKt.column(c, (scope, changedBits) -> {
             TextKt.Text("Welcome", c);
             TextKt.Text("Room " + code, c);
             ButtonKt.Button(next, "Continue", true, c);
