@@ -87,7 +87,7 @@ public final class AdminCardContent implements ContentFunction, Function0, Runna
         if (kind == 2) {
             Context androidContext = (Context) d;
             StatusState network = networkConnected(androidContext) ? StatusState.CONNECTED : StatusState.FAILED;
-            String url = androidContext.getSharedPreferences("settings", 0).getString("api_url", "https://backend.example/api/");
+            String url = androidContext.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("api_url", "https://backend.example/api/");
             StatusState server = serverAnswers(url) ? StatusState.CONNECTED : StatusState.FAILED;
             Dispatchers.getMain().dispatch(EmptyCoroutineContext.INSTANCE, new AdminCardContent(3, a, b, server, null));
             Dispatchers.getMain().dispatch(EmptyCoroutineContext.INSTANCE, new AdminCardContent(3, a, c, network, null));

@@ -381,13 +381,13 @@ public abstract class AdminScreens {
             CoroutineScope coroutineScope = ((lx) (scopeSlot == empty ? wu1.k(bf1.L(composerImpl), composerImpl) : scopeSlot)).k;
             Object deviceIdSlot = composerImpl.G();
             if (deviceIdSlot == empty) {
-                deviceIdSlot = Settings.Secure.getString(context.getContentResolver(), "android_id");
+                deviceIdSlot = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
                 composerImpl.b0(deviceIdSlot);
             }
             String deviceId = (String) deviceIdSlot;
             Object preferencesSlot = composerImpl.G();
             if (preferencesSlot == empty) {
-                preferencesSlot = context.getSharedPreferences("settings", 0);
+                preferencesSlot = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 composerImpl.b0(preferencesSlot);
             }
             SharedPreferences preferences = (SharedPreferences) preferencesSlot;
@@ -787,7 +787,7 @@ public abstract class AdminScreens {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             Object preferencesSlot = composerImpl.G();
             if (preferencesSlot == empty) {
-                preferencesSlot = context.getSharedPreferences("settings", 0);
+                preferencesSlot = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 composerImpl.b0(preferencesSlot);
             }
             SharedPreferences preferences = (SharedPreferences) preferencesSlot;
@@ -919,19 +919,19 @@ public abstract class AdminScreens {
     }
 
     /**
-     * 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when context is not an
+     * Intent.FLAG_ACTIVITY_NEW_TASK is required when context is not an
      * Activity. If the requested screen cannot be started, the general settings screen is tried.
      * If that also fails, nothing happens.
      */
     public static final void openSettingsActivity(Context context, String action) {
         try {
             Intent intent = new Intent(action);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
             try {
-                Intent fallback = new Intent("android.settings.SETTINGS");
-                fallback.addFlags(268435456);
+                Intent fallback = new Intent(Settings.ACTION_SETTINGS);
+                fallback.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(fallback);
             } catch (Exception ignored) {
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.provider.Settings;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class NetworkCardContent implements ContentFunction, Function0 {
 
     @Override
     public final Object invoke() {
-        AdminScreens.openSettingsActivity(androidContext, "android.settings.WIFI_SETTINGS");
+        AdminScreens.openSettingsActivity(androidContext, Settings.ACTION_WIFI_SETTINGS);
         return Unit.INSTANCE;
     }
 

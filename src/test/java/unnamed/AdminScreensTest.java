@@ -36,7 +36,7 @@ public class AdminScreensTest {
     @Before
     public void start() {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "abcdef123");
-        settings = app.getSharedPreferences("settings", 0);
+        settings = app.getSharedPreferences("settings", Context.MODE_PRIVATE);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import com.zennoro.hoteltv.data.model.Device;
 import java.nio.file.Files;
@@ -25,7 +26,7 @@ public class HotelBackendTest {
     public void readsRegistersUnpairsAndFollowsApiUrl() throws Exception {
         first = BackendStandIn.startOnCopy();
         second = BackendStandIn.startOnCopy();
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE);
         prefs.edit().putString("api_url", first.baseUrl()).commit();
         HotelBackend backend = new HotelBackend(prefs);
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Environment;
 import android.os.Looper;
@@ -33,7 +34,7 @@ public class PanelsTest {
     public void start() throws Exception {
         backend = BackendStandIn.startOnCopy();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "tv-test");
-        SharedPreferences settings = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
+        SharedPreferences settings = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE);
         settings.edit().putString("api_url", backend.baseUrl()).putString("room_code", "101").commit();
         MediaPlayerStandIn.stop();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

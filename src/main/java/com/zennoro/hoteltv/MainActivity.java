@@ -1,6 +1,7 @@
 package com.zennoro.hoteltv;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -19,7 +20,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharedPreferences prefs = getSharedPreferences("settings", 0);
+        SharedPreferences prefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
         String roomCode = prefs.getString("room_code", null);
         ComponentActivityKt.setContent(this, new RoomStatusContent(this, roomCode, prefs, 0));
     }

@@ -27,7 +27,7 @@ public final class MainViewModel extends ViewModel {
     public final MutableStateFlow<String> setupError = StateFlowKt.MutableStateFlow(null);
 
     public static SharedPreferences settings(Context context) {
-        return context.getSharedPreferences("settings", 0);
+        return context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     public static String deviceId(Context context) {

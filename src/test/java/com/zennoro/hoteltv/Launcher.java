@@ -3,6 +3,7 @@ package com.zennoro.hoteltv;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -26,7 +27,7 @@ public class Launcher {
     public void start() throws Exception {
         BackendStandIn backend = BackendStandIn.startOnCopy();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f6a7b8");
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putString("api_url", backend.baseUrl()).putString("room_code", System.getProperty("room")).commit();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 20; i++) {

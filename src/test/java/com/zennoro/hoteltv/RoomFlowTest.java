@@ -42,7 +42,7 @@ public class RoomFlowTest {
         backend = BackendStandIn.startOnCopy();
         Context app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "tv-test");
-        settings = app.getSharedPreferences("settings", 0);
+        settings = app.getSharedPreferences("settings", Context.MODE_PRIVATE);
         settings.edit().putString("api_url", backend.baseUrl()).commit();
     }
 
