@@ -1,6 +1,6 @@
-@file:JvmName("SnapshotStateKt")
 // Stand-in for the Compose runtime's Kotlin surface: composables are plain functions that use the composer
 // composing on this thread (unnamed.ComposerImpl.current()).
+@file:JvmName("SnapshotStateKt")
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
